@@ -1,0 +1,19 @@
+package unnamed;
+
+class CancelTask extends UriOperationBase {
+    final UriCallbacks owner;
+
+    CancelTask(UriCallbacks urinotifications) {
+        super();
+        owner = urinotifications;
+    }
+
+    protected void visit(OperationClient operationClient) {
+        operationClient.handleCancel(this);
+    }
+
+    @Override
+    protected void dispatch(Client client) {
+        visit((OperationClient) client);
+    }
+}

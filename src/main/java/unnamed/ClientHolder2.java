@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines Readable and Response, exposing the buffer returned by getClient.
+ */
+public interface ClientHolder2 extends Readable, Response {
+  public PlayerEntityBuffer getClient();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Field ids are 1 for version and 2 for countryCode. writeFields and createFromParcel must use the
+ * same numbers.
+ */
+public class CountrySpecificationCreator implements Parcelable.Creator {
+    static void writeFields(CountrySpecification countrySpecification, Parcel parcel, int i) {
+        int j = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, countrySpecification.getVersion());
+        ParcelWriter.writeString(parcel, 2, countrySpecification.countryCode, false);
+        ParcelWriter.finishObjectHeader(parcel, j);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public CountrySpecification createFromParcel(Parcel parcel) {
+        int i = ParcelReader.validateObjectHeader(parcel);
+        // Defaults used when a field is missing: version 0 and a null countryCode.
+        int version = 0;
+        String countryCode = null;
+        while (parcel.dataPosition() < i) {
+            int h = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(h)) {
+                case 1:
+                    version = ParcelReader.readInt(parcel, h);
+                    break;
+                case 2:
+                    countryCode = ParcelReader.createString(parcel, h);
+                    break;
+                default:
+                    // Skipping unknown ids lets a parcel carrying extra fields still be read.
+                    ParcelReader.skipUnknownField(parcel, h);
+                    break;
+            }
+        }
+        // Ending anywhere other than exactly at i means a field read ran past the object, and that
+        // throws.
+        if (parcel.dataPosition() == i) {
+            return new CountrySpecification(version, countryCode);
+        }
+        throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public CountrySpecification[] newArray(int i) {
+        return new CountrySpecification[i];
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Row buffer over the given rows that is also a RecordResult.
+ */
+final class DataHolderResult extends ResultBuffer implements RecordResult {
+    DataHolderResult(final DataRows dataHolder) {
+        super(dataHolder);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+abstract class DeferredFactory extends ResultFactory{
+    @Override
+    public Result createResult(Status status){
+        return new DeferredEntry(this, status);
+    }
+}

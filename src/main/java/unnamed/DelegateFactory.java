@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each createHandler call builds a new ServiceRequestHandler bound to the same outer client.
+ */
+class DelegateFactory extends HandlerFactory {
+
+    final OuterClient outer;
+
+    DelegateFactory(OuterClient outer) {
+        super();
+        this.outer = outer;
+    }
+
+    @Override
+    public RequestHandler createHandler() {
+        return new ServiceRequestHandler(outer);
+    }
+}

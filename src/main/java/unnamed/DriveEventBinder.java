@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Parcel;
+import android.util.Log;
+
+import com.google.android.gms.drive.events.DriveEventService;
+
+public class DriveEventBinder extends Binder {
+
+  final DriveEventService service;
+  public DriveEventBinder(DriveEventService s){
+    service = s;
+  }
+
+  /**
+   * Any transaction code is decoded as one DriveEvent with the service's class loader, then the
+   * service is started explicitly.
+   */
+  @Override
+  protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+    Log.d("DriveEventService", "onTransact");
+    DriveEvent e = (DriveEvent)data.readParcelable(service.getClassLoader());
+    DriveEventService.fs().add(e);
+    Intent intent = new Intent(service, service.getClass());
+    service.startService(intent);
+    // Always reports the transaction as handled.
+    return true;
+  }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements ContextInterface with no members of its own.
+ */
+public class EmptyContext implements ContextInterface{
+
+}

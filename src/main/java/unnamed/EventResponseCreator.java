@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class EventResponseCreator
+    implements Parcelable.Creator
+{
+    /**
+     * Writes version as id 1 and driveId as id 2, and readEventResponse expects the same ids.
+     */
+    static void writeToParcel(DeleteRequest deleteRequest, Parcel parcel, int flags)
+    {
+        int i = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, deleteRequest.version);
+        ParcelWriter.writeParcelable(parcel, 2, deleteRequest.driveId, flags, false);
+        ParcelWriter.finishObject(parcel, i);
+    }
+
+    public DeleteRequest[] newEventResponseArray(int size)
+    {
+        return new DeleteRequest[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel)
+    {
+        return readEventResponse(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size)
+    {
+        return newEventResponseArray(size);
+    }
+
+    /**
+     * Ids may arrive in any order. A missing driveId stays null, a missing version stays 0, and
+     * unknown ids are skipped.
+     */
+    public DeleteRequest readEventResponse(Parcel parcel)
+    {
+        int i = ParcelReader.readObjectEnd(parcel);
+        int j = 0;
+        DriveId driveId = null;
+        while (parcel.dataPosition() < i)
+        {
+            int k = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(k))
+            {
+            default:
+                ParcelReader.skipField(parcel, k);
+                break;
+            case 1:
+                j = ParcelReader.readInt(parcel, k);
+                break;
+            case 2:
+                driveId = (DriveId)ParcelReader.readParcelable(parcel, k, DriveId.CREATOR);
+                break;
+            }
+        }
+        // Reading past i means a field ran beyond this object's declared end.
+        if (parcel.dataPosition() != i)
+            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+        DeleteRequest deleteRequest = new DeleteRequest(j, driveId);
+        return deleteRequest;
+    }
+}

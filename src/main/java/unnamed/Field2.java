@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Collection;
+
+/**
+ * A named metadata field that moves values between DataHolder rows and Bundles.
+ */
+public interface Field2 {
+	String getName();
+	void readInto(DataHolder dataHolder, DriveFile driveFile, int rowIndex, int colIndex);
+	Object readFromDataHolder(DataHolder dataHolder, int i, int i2);
+	void putValue(Object value, Bundle bundle);
+	Object readFromBundle(Bundle bundle);
+	Collection getValues();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class FilterCreator2 implements Parcelable.Creator {
+	/**
+	 * Field ids are 1 for version and 2 for the drive id parcelable.
+	 */
+	static void write(DriveIdRequest request, Parcel parcel, int flags) {
+		int j = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, request.version);
+		ParcelWriter.writeParcelable(parcel, 2, request.driveId, flags, false);
+		ParcelWriter.finishObjectHeader(parcel, j);
+	}
+	
+	public DriveIdRequest read(Parcel parcel) {
+		int i = ParcelReader.validateObjectHeader(parcel);
+		int version = 0;
+		DriveId driveId = null;
+		// Absent fields leave version 0 and a null driveId. Unknown ids are skipped so extra
+		// fields don't break reading.
+		while (parcel.dataPosition() < i) {
+			int j = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(j)) {
+			case 1:
+				version = ParcelReader.readInt(parcel, j);
+				break;
+			case 2:
+				driveId = (DriveId) ParcelReader.createParcelable(parcel, j, DriveId.CREATOR);
+				break;
+			default:
+				ParcelReader.skipUnknownField(parcel, j);
+			}
+		}
+		// Overrunning the frame end aborts the read with ParcelReadException.
+		if (parcel.dataPosition() != i) {
+			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		}
+		return new DriveIdRequest(version, driveId);
+	}
+
+	public DriveIdRequest[] createArray(int size) {
+		return new DriveIdRequest[size];
+	}
+	
+	@Override
+	public Object createFromParcel(Parcel parcel) {
+		return read(parcel);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return createArray(size);
+	}
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Reads from the bundle produced by copyOf at construction. Getters return null for unset fields
+ * rather than defaults.
+ */
+public final class ImmutableMetadata
+{
+    public static final ImmutableMetadata EMPTY = new ImmutableMetadata(MetadataBundle.create());
+    private final MetadataBundle data;
+
+    public ImmutableMetadata(MetadataBundle bundle)
+    {
+        data = MetadataBundle.copyOf(bundle);
+    }
+
+    public Date getModifiedDate()
+    {
+        return (Date)data.get(DateFields.MODIFIED_DATE);
+    }
+
+    public String getTitleSortKey()
+    {
+        return (String)data.get(MetadataFields.TITLE_SORT_KEY);
+    }
+
+    /**
+     * Reads the STARRED key, the same key MetadataBuilder.setRestricted writes, so the two must
+     * change together.
+     */
+    public Boolean isRestrictedFlag()
+    {
+        return (Boolean)data.get(MetadataFields.STARRED);
+    }
+
+    public Boolean isAppDataFlag()
+    {
+        return (Boolean)data.get(MetadataFields.VIEWED);
+    }
+
+    public Boolean isHiddenFlag()
+    {
+        return (Boolean)data.get(MetadataFields.OWNED);
+    }
+
+    /**
+     * Returns the held bundle itself, not a copy.
+     */
+    public MetadataBundle getDataBundle()
+    {
+        return data;
+    }
+
+    public String getDescription()
+    {
+        return (String)data.get(MetadataFields.DESCRIPTION);
+    }
+
+    public String getMimeType()
+    {
+        return (String)data.get(MetadataFields.MIME_TYPE);
+    }
+
+    public String getTitle()
+    {
+        return (String)data.get(MetadataFields.TITLE);
+    }
+}

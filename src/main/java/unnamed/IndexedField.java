@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type for fields accepted by equality and text filters.
+ */
+public interface IndexedField extends Field2 {}

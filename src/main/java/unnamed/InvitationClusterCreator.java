@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public class InvitationClusterCreator implements Parcelable.Creator {
+  /**
+   * Writes only the invitation list and the version; getInvitations() hands over a copy.
+   */
+  static void writeClusterToParcel(InvitationCluster target, Parcel dest, int flags) {
+    int i = ParcelWriter.beginObjectHeader(dest);
+    ParcelWriter.writeTypedList(dest, 1, target.getInvitations(), false);
+    ParcelWriter.writeInt(dest, 1000, target.getVersion());
+    ParcelWriter.finishObjectHeader(dest, i);
+  }
+
+  /**
+   * If field 1 is missing the list stays null and the InvitationCluster constructor fails on it,
+   * so field 1 must always be present.
+   */
+  public InvitationCluster readClusterFromParcel(Parcel parcel) {
+    int invitationsSize = ParcelReader.readObjectEnd(parcel);
+    int version = 0;
+    ArrayList invitations = null;
+    while (parcel.dataPosition() < invitationsSize) {
+      int k = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(k)) {
+        case 1:
+          invitations = ParcelReader.readTypedList(parcel, k,
+              InvitationEntity.CREATOR);
+          break;
+        case 1000:
+          version = ParcelReader.readInt(parcel, k);
+          break;
+        default:
+          ParcelReader.skipUnknownField(parcel, k);
+          break;
+      }
+    }
+    // Ending past the object end throws ParcelReadException.
+    if (parcel.dataPosition() != invitationsSize) {
+      throw new ParcelReadException("Overread allowed size end=" + invitationsSize, parcel);
+    }
+    return new InvitationCluster(version, invitations);
+  }
+
+  public InvitationCluster[] newClusterArray(int size) {
+    return new InvitationCluster[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel source) {
+    return readClusterFromParcel(source);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return newClusterArray(size);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Reports the copied peer list with the converted config through onPeerLeft.
+ */
+final class ListTaskD extends StringListTask {
+
+    final OuterClient outer;
+
+    ListTaskD(OuterClient outer, ItemCallbacks callbacks, DataHolder data, String[] array) {
+        super(outer, callbacks, data, array);
+        this.outer = outer;
+    }
+
+    @Override
+    protected void onItems(ItemCallbacks callbacks, PlayerSelectConfig config, ArrayList items) {
+        callbacks.onPeerLeft(config, items);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+abstract class ListenerRequestBase extends RequestOperation {
+    public ListenerRequestHolder createListenerRequest(DataHolder dataHolder) {
+        return new ListenerRequest(this, dataHolder);
+    }
+
+    /**
+     * Every execute call returns a new ListenerRequest holding this operation and the data.
+     */
+    @Override
+    public Response execute(DataHolder dataHolder) {
+        return createListenerRequest(dataHolder);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * getAchievements returns the same AchievementBuffer, built once at construction.
+ */
+final class NestedHolder extends DataBufferBase implements AchievementBufferApi {
+
+    private final AchievementBuffer buffer;
+
+    NestedHolder(DataHolder dataHolder) {
+        super(dataHolder);
+        buffer = new AchievementBuffer(dataHolder);
+    }
+
+    @Override
+    public AchievementBuffer getAchievements() {
+        return buffer;
+    }
+}

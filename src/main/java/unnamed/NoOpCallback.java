@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to Callback; usable wherever a Callback is required.
+ */
+public class NoOpCallback implements Callback { }

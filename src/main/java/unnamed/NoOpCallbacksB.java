@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only implements EmptyServiceApi.
+ */
+public final class NoOpCallbacksB implements EmptyServiceApi {
+    public NoOpCallbacksB() {
+    }
+}

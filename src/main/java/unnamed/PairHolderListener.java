@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Turns a pair-result callback into one PairHolder for the stored ResultCallback2.
+ */
+final class PairHolderListener extends ResultCallbacksBase {
+
+    /**
+     * Reference to the outer class instance.
+     */
+    final GamesClientConnection outer;
+
+    private final ResultCallback2 holder;
+
+    PairHolderListener(final GamesClientConnection outer, final ResultCallback2 holder) {
+        super();
+        this.outer = outer;
+        // Rejected here, so deliver() never runs on a null holder.
+        this.holder = Checks.checkNotNull(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void onPairResult(final DataRows dataHolder, final DataRows dataHolder2) {
+        // Both row sets go to the PairHolder together. Neither is closed here.
+        this.holder.deliver(new PairHolder(dataHolder, dataHolder2));
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ResourceReferenceCreator
+    implements Parcelable.Creator
+{
+    /**
+     * Id 2 nests a FileContents object with its own header, which readResourceReference reads back
+     * through FileContents.CREATOR.
+     */
+    static void writeToParcel(ResourceReference referenceEntity, Parcel parcel, int flags)
+    {
+        int i = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, referenceEntity.version);
+        ParcelWriter.writeParcelable(parcel, 2, referenceEntity.contents, flags, false);
+        ParcelWriter.finishObject(parcel, i);
+    }
+
+    public ResourceReference[] newResourceReferenceArray(int size)
+    {
+        return new ResourceReference[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel)
+    {
+        return readResourceReference(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size)
+    {
+        return newResourceReferenceArray(size);
+    }
+
+    /**
+     * Fields may arrive in any order. A missing id 2 leaves contents null, and unknown ids are
+     * skipped.
+     */
+    public ResourceReference readResourceReference(Parcel parcel)
+    {
+        int i = ParcelReader.readObjectEnd(parcel);
+        int j = 0;
+        FileContents contents = null;
+        while (parcel.dataPosition() < i)
+        {
+            int k = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(k))
+            {
+            default:
+                ParcelReader.skipField(parcel, k);
+                break;
+            case 1:
+                j = ParcelReader.readInt(parcel, k);
+                break;
+            case 2:
+                contents = (FileContents)ParcelReader.readParcelable(parcel, k, FileContents.CREATOR);
+                break;
+            }
+        }
+        // Ending past i means the nested object or another field overran this object's declared
+        // end.
+        if (parcel.dataPosition() != i)
+            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+        ResourceReference reference = new ResourceReference(j, contents);
+        return reference;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type over Response that declares nothing of its own.
+ */
+public interface ResultMarker extends Response {}

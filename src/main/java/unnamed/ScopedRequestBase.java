@@ -1,0 +1,15 @@
+package unnamed;
+
+abstract class ScopedRequestBase extends RequestOperation {
+    public ScopedRequestHolder createScopedRequest(DataHolder dataHolder) {
+        return new ScopedRequest(this, dataHolder);
+    }
+
+    /**
+     * Every execute call returns a new ScopedRequest holding this operation and the data.
+     */
+    @Override
+    public Response execute(DataHolder dataHolder) {
+        return createScopedRequest(dataHolder);
+    }
+}

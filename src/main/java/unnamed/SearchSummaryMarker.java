@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker result type that adds no members to Result.
+ */
+public interface SearchSummaryMarker
+	extends Result
+{
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SnapshotBuffer extends BufferBase {
+  public SnapshotEntity getSnapshotEntity(int i) {
+    // Each call wraps row i in a new SnapshotRef; nothing is cached.
+    return new SnapshotRef(this.dataHolder, i);
+  }
+
+  @Override
+  // BufferBase
+  public Object get(int position) {
+    return getSnapshotEntity(position);
+  }
+
+  protected SnapshotBuffer() {
+    super((DataHolder) null);
+  }
+}

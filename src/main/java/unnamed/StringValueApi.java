@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Result pairing a status with a single string value.
+ */
+public interface StringValueApi extends HasStatus {
+    String getStringValue();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Turns a summary-loaded callback into a ResultSummaryWrapper for the stored ResultCallback2.
+ */
+final class SummaryWrapperListener extends ResultCallbacksBase {
+
+    /**
+     * Reference to the outer class instance.
+     */
+    final GamesClientConnection outer;
+
+    private final ResultCallback2 holder;
+
+    SummaryWrapperListener(final GamesClientConnection outer, final ResultCallback2 holder) {
+        super();
+        this.outer = outer;
+        // Rejected here, so deliver() never runs on a null holder.
+        this.holder = Checks.checkNotNull(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void onSummaryLoaded(final DataRows dataHolder) {
+        this.holder.deliver(new ResultSummaryWrapper(dataHolder));
+    }
+}

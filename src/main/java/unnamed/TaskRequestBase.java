@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class TaskRequestBase extends RequestOperation {
+    /**
+     * The protected constructor means only subclasses create instances. execute wraps the data in
+     * a TaskRequest.
+     */
+    protected TaskRequestBase() { }
+
+    public TaskRequestHolder createTaskRequest(DataHolder dataHolder) {
+        return new TaskRequest(this, dataHolder);
+    }
+
+    @Override
+    public Response execute(DataHolder dataHolder) {
+        return createTaskRequest(dataHolder);
+    }
+}

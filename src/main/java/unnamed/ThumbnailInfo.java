@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes only a url and its has check.
+ */
+public interface ThumbnailInfo extends Metadatable {
+   String getUrl();
+
+   boolean hasUrl();
+}

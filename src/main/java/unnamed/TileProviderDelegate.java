@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface returning a Tile for three ints.
+ */
+public abstract interface TileProviderDelegate extends IInterface
+{
+  public abstract Tile getTile(int paramInt1, int paramInt2, int paramInt3)
+    throws RemoteException;
+}

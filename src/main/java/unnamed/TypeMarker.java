@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Extends Response without adding methods, serving as a separate type.
+ */
+public interface TypeMarker extends Response {}

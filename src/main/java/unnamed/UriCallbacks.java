@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class UriCallbacks implements UriOperations {
+    public UriCallbacks() {
+    }
+
+    @Override
+    public Task createUriOp(ApiClient googleapiclient, int i, String s, Uri uri, String s1, String s2) {
+        return googleapiclient.enqueue(new UriTaskWithArgs(this, i, s, uri, s1, s2));
+    }
+
+    @Override
+    public Task createSvOp(ApiClient googleapiclient, OperationRequest request) {
+        return googleapiclient.execute(new RequestOperation(this, request));
+    }
+
+    @Override
+    public Task createCancelOp(ApiClient googleapiclient1) {
+        return googleapiclient1.enqueue(new CancelTask(this));
+    }
+
+    @Override
+    public Task createStringOp(ApiClient googleapiclient, String s) {
+        return googleapiclient.execute(new StringOperation(this, s));
+    }
+}

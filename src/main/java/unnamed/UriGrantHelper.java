@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+public class UriGrantHelper implements PanoramaUriOperations {
+    // Grants read access to the URI for the call; the callback or a failed call revokes it.
+    static void openUri(Context context, PanoramaService panoramaservice, PanoramaCallbacks panoramacallback, Uri uri, Bundle bundle) throws RemoteException {
+        context.grantUriPermission("com.google.android.gms", uri, 1);
+        // Wrapping the callback ties the revoke to the service's answer.
+        UriGrantCallback urigrantcallback = new UriGrantCallback(context, uri, panoramacallback);
+        try {
+            panoramaservice.open(urigrantcallback, uri, bundle, true);
+            return;
+        } catch (RemoteException e) {
+            // Revokes before rethrowing so the grant does not remain after a failed call.
+            revokeUri(context, uri);
+            throw e;
+        } catch (RuntimeException ex) {
+            revokeUri(context, uri);
+            throw ex;
+        }
+    }
+
+    static void revokeUri(Context context, Uri uri) {
+        // Uses the same mode flag, 1, as the grant.
+        context.revokeUriPermission(uri, 1);
+    }
+
+    @Override
+    public Task createUriTask(ApiClient googleapiclient, Uri uri) {
+        return googleapiclient.enqueue(new UriSimpleTask(this, uri));
+    }
+
+    @Override
+    public Task createUriTaskWithBundle(ApiClient googleapiclient, Uri uri) {
+        return googleapiclient.enqueue(new UriTask(this, uri));
+    }
+}

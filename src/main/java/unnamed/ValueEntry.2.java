@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Unlike the other entries, this one keeps no reference to its factory.
+ */
+final class ValueEntry implements EntryHolder {
+    final Status value;
+    ValueEntry(Status status){
+        this.value = status;
+    }
+    @Override
+    public Status getStatus() {
+        return value;
+    }
+
+    @Override
+    public void release() {
+    }
+}
