@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Ids of the tag manager functions.
+ */
+enum FunctionType {
+    DEVICE_ID
+}

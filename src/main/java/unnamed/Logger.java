@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Writes debug lines under one tag, each after an optional prefix.
+ */
+class Logger {
+
+    private final String tag;
+    private String prefix;
+
+    Logger(String tag) {
+        this.tag = tag;
+        this.prefix = "";
+    }
+
+    public void setPrefix(String prefix) {
+        this.prefix = "[" + prefix + "] ";
+    }
+
+    public void debug(String format, Object[] args) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, prefix + String.format(format, args));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Conversions between plain objects and tag manager values. The default instances are shared,
+ * so callers may compare them with ==.
+ */
+final class Values {
+
+    private static final String DEFAULT_STRING = "";
+    private static final Value DEFAULT_STRING_VALUE = new Value(DEFAULT_STRING);
+    private static final Value NO_VALUE = new Value(null);
+
+    private Values() {
+    }
+
+    public static Value getDefaultStringValue() {
+        return DEFAULT_STRING_VALUE;
+    }
+
+    /** The value answered when there is nothing to return. */
+    public static Value noValue() {
+        return NO_VALUE;
+    }
+
+    public static Value objectToValue(Object object) {
+        return new Value(object);
+    }
+}
