@@ -1,11 +1,24 @@
 package unnamed;
 
-public final class ResultFactory {
+import android.os.RemoteException;
 
-    /**
-     * Passes its arguments unchanged and in the same order to PendingInfo.
-     */
-    public static PendingInfo create(int id, int address, String body) {
-        return new PendingInfo(id, address, body);
+/**
+ * A call that runs through accept and whose subclasses make their result for a failure in
+ * createResult.
+ */
+public abstract class ResultFactory extends ApiCallHandler {
+    protected ResultFactory() {
+        super();
     }
+
+    @Override
+    protected void execute(Client client) throws RemoteException {
+        accept(client);
+    }
+
+    protected void accept(Client client) throws RemoteException {
+    }
+
+    @Override
+    public abstract Result createResult(Status status);
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A call whose subclasses build the result themselves (buildResult) and run through dispatch.
+ */
+public abstract class ClientOperation extends ApiCallHandler {
+    protected ClientOperation() {
+        super();
+    }
+}

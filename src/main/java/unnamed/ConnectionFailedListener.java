@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a client fails to connect.
+ */
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionResult result);
+}

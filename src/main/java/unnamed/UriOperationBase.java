@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A call that runs through dispatch and whose failure result is its status.
+ */
+public abstract class UriOperationBase extends ApiCallHandler {
+    protected UriOperationBase() {
+        super();
+    }
+}
