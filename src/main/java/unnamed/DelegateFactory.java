@@ -13,7 +13,7 @@ class DelegateFactory extends HandlerFactory {
     }
 
     @Override
-    public RequestHandler createHandler() {
+    public TimeoutHandler createHandler() {
         return new ServiceRequestHandler(outer);
     }
 }

@@ -19,6 +19,10 @@ class Logger {
         this.prefix = "[" + prefix + "] ";
     }
 
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public void debug(String format, Object[] args) {
         if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, prefix + String.format(format, args));

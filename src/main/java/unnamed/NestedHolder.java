@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * getAchievements returns the same AchievementBuffer, built once at construction.
+ * getBuffer returns the same AchievementBuffer, built once at construction.
  */
 final class NestedHolder extends DataBufferBase implements AchievementBufferApi {
 
@@ -13,7 +13,7 @@ final class NestedHolder extends DataBufferBase implements AchievementBufferApi 
     }
 
     @Override
-    public AchievementBuffer getAchievements() {
+    public AchievementBuffer getBuffer() {
         return buffer;
     }
 }

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Holds a status code plus a ConnectionInfo, parcelled by StatusBundleResultCreator under ids 1 to
+ * Holds a status code plus a ExtraData, parcelled by StatusBundleResultCreator under ids 1 to
  * 3.
  */
 public class StatusBundleResult implements SafeParcelable {
     public static final Parcelable.Creator CREATOR = new StatusBundleResultCreator();
-    public final ConnectionInfo bundleData;
+    public final ExtraData bundleData;
     public final int statusCode;
     public final int versionCode;
 
-    StatusBundleResult(final int versionCode, final int statusCode, final ConnectionInfo bundleData) {
+    StatusBundleResult(final int versionCode, final int statusCode, final ExtraData bundleData) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
         this.bundleData = bundleData;

@@ -15,7 +15,7 @@ public class StatusBundleResultCreator implements Parcelable.Creator {
 
     /**
      * Field ids 1, 2 and 3 must match readStatusBundle. The flags n go on to the nested
-     * ConnectionInfo write.
+     * ExtraData write.
      */
     static void writeStatusBundle(final StatusBundleResult StatusBundleResult, final Parcel parcel, final int n) {
         final int beginHeader = ParcelWriter.beginHeader(parcel);
@@ -33,7 +33,7 @@ public class StatusBundleResultCreator implements Parcelable.Creator {
         final int beginHeader = ParcelReader.beginHeader(parcel);
         int statusCode;
         int versionCode = statusCode = 0;
-        ConnectionInfo bundleData = null;
+        ExtraData bundleData = null;
         // beginHeader holds the end offset of this object's data; unknown ids are skipped up to
         // it.
         while (parcel.dataPosition() < beginHeader) {
@@ -48,7 +48,7 @@ public class StatusBundleResultCreator implements Parcelable.Creator {
                     break;
                 }
                 case 3: {
-                    bundleData = (ConnectionInfo)ParcelReader.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                    bundleData = (ExtraData)ParcelReader.readParcelable(parcel, header, ExtraData.CREATOR);
                     break;
                 }
                 default: {

@@ -9,7 +9,7 @@ public class StatusListResult implements SafeParcelable {
     public static final Parcelable.Creator CREATOR;
     /**
      * Null when read from a parcel without field 3. Otherwise it is read back as an ArrayList of
-     * ListItemData.
+     * UriDataItem.
      */
     public final List itemList;
     public final int statusCode;

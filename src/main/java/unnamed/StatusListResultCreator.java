@@ -49,7 +49,7 @@ public class StatusListResultCreator implements Parcelable.Creator {
                     break;
                 }
                 case 3: {
-                    itemList = ParcelReader.readTypedList(parcel, header, ListItemData.CREATOR);
+                    itemList = ParcelReader.readTypedList(parcel, header, UriDataItem.CREATOR);
                     break;
                 }
                 default: {

@@ -55,7 +55,7 @@ public class TimedListDataCreator implements Parcelable.Creator {
                     break;
                 }
                 case 4: {
-                    items = ParcelReader.readTypedList(parcel, header, TimedListItem.CREATOR);
+                    items = ParcelReader.readTypedList(parcel, header, UriDataItem.CREATOR);
                     break;
                 }
                 default: {

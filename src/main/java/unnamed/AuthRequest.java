@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A legacy authentication request.
+ */
+public interface AuthRequest {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result of a byte payload request: the DataHolder the service answered with.
+ */
+public interface BytePayloadRequestHolder extends Result {
+    DataHolder getContext();
+}

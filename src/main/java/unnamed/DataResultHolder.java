@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A Status with the data it came with.
+ */
+final class DataResultHolder implements Result {
+    private final Status status;
+    private final byte[] data;
+
+    DataResultHolder(Status status, byte[] data) {
+        this.status = status;
+        this.data = data;
+    }
+
+    @Override
+    public Status getStatus() {
+        return status;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+}

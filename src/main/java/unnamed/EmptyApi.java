@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An API with no methods of its own.
+ */
+public interface EmptyApi {}

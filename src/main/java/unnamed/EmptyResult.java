@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A result with nothing beyond its status.
+ */
+public interface EmptyResult extends Result {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A service API with no methods of its own.
+ */
+public interface EmptyServiceApi {}

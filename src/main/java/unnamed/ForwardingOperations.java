@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Operations that forward their calls to a status call.
+ */
+public interface ForwardingOperations {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of the legacy authentication callbacks.
+ */
+public interface LegacyAuthBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The owner a deferred callback runs for.
+ */
+public interface OwnerRef {}

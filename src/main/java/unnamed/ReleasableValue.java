@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A result that holds something to release.
+ */
+public interface ReleasableValue extends Result, Releasable {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Callbacks for status changes.
+ */
+public interface StatusCallbacks {}

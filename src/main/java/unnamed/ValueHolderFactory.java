@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Makes the value holders of its requests.
+ */
+public interface ValueHolderFactory {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The result of a vector request.
+ */
+public interface VectorResult extends Result {}
