@@ -12,7 +12,7 @@ final class AddressClientBuilder implements ClientBuilder {
 
     // Untyped entry point; the options are expected to be AddressOptions.
     @Override
-    public ApiConnection buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         return buildAddressClient(context, looper, clientSettings, (AddressOptions) options, connectionCallbacks, connectionFailedListener);
     }
 

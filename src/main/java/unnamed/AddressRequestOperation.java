@@ -19,7 +19,7 @@ final class AddressRequestOperation extends AddressOperation {
     }
 
     @Override
-    protected void execute(ApiConnection connection) {
+    protected void execute(Client connection) {
         doExecute((AddressClient) connection);
     }
 }

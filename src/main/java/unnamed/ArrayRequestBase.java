@@ -9,7 +9,7 @@ abstract class ArrayRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createArrayRequest(dataHolder);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Badge value that parcels either in BadgeCreator's tagged layout or, when isWrapped() is true, in
  * a flat layout read by SafeBadgeCreator.
  */
-public final class BadgeEntity extends EntityBase implements Badge {
+public final class BadgeEntity extends ParcelableProbe implements Badge {
   public static final BadgeCreator CREATOR = new SafeBadgeCreator();
 
   private final int version;

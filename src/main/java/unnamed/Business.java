@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Representation of a single business.
  */
-public final class Business implements ParcelableEntity {
+public final class Business implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through BusinessCreator; keep them on the same class.

@@ -12,7 +12,7 @@ abstract class BytePayloadRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createBytePayloadRequest(dataHolder);
     }
 }

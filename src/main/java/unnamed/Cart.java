@@ -10,7 +10,7 @@ import java.util.Objects;
  * A class describing the contents of a {@link Listing} instance. The cart can be built a single
  * list of {@link Offer}'s
  */
-public final class Cart implements ParcelableEntity {
+public final class Cart implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through AddressListCreator.

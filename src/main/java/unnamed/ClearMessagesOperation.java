@@ -20,7 +20,7 @@ class ClearMessagesOperation extends StatusOperation2 {
     }
 
     @Override
-    protected void execute(ApiConnection connection) throws RemoteException {
+    protected void execute(Client connection) throws RemoteException {
         execute((CastService) connection);
     }
 }

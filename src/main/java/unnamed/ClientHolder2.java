@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Combines Readable and Response, exposing the buffer returned by getClient.
+ * Combines Releasable and Result, exposing the buffer returned by getClient.
  */
-public interface ClientHolder2 extends Readable, Response {
+public interface ClientHolder2 extends Releasable, Result {
   public PlayerEntityBuffer getClient();
 }

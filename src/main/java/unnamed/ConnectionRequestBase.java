@@ -9,7 +9,7 @@ abstract class ConnectionRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createConnectionRequest(dataHolder);
     }
 }

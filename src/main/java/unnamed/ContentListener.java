@@ -11,7 +11,7 @@ public final class ContentListener extends ResultTask {
     final GamesClientConnection outer;
 
     public ContentListener(final GamesClientConnection outer, final Blocker client,
-            final DataRows holder) {
+            final DataHolder holder) {
         super(outer, client, holder);
         this.outer = outer;
     }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * the promotion will target.
  */
 @Deprecated
-public class CountryTarget implements ParcelableEntity {
+public class CountryTarget implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through TokenCreator.

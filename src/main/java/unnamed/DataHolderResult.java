@@ -4,7 +4,7 @@ package unnamed;
  * Row buffer over the given rows that is also a RecordResult.
  */
 final class DataHolderResult extends ResultBuffer implements RecordResult {
-    DataHolderResult(final DataRows dataHolder) {
+    DataHolderResult(final DataHolder dataHolder) {
         super(dataHolder);
     }
 }

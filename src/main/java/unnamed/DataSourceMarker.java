@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Response subtype with no members, used as a distinct marker.
+ * Result subtype with no members, used as a distinct marker.
  */
-public interface DataSourceMarker extends Response {}
+public interface DataSourceMarker extends Result {}

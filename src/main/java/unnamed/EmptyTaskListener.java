@@ -20,7 +20,7 @@ final class EmptyTaskListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onEmptyTaskLoaded(final DataRows dataHolder) {
+    public void onEmptyTaskLoaded(final DataHolder dataHolder) {
         // The rows are not closed here. They go to the EmptyTask.
         this.holder.deliver(new EmptyTask(dataHolder));
     }

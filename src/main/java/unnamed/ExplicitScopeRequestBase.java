@@ -21,7 +21,7 @@ class ExplicitScopeRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createExplicitScopeRequest(dataHolder);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface ExtraRequestApi {
 
-    PendingCall loadExtras(ApiClient client, boolean forceReload, String... extraNames);
+    PendingResult loadExtras(ApiClient client, boolean forceReload, String... extraNames);
 
     void updateExtra(ApiClient client, String name, int data);
 
-    PendingCall setExtrasEnabled(ApiClient client, boolean enabled);
+    PendingResult setExtrasEnabled(ApiClient client, boolean enabled);
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-class FileResultListener extends ResultCallbackBase {
+class FileResultListener extends ResultListener {
+	private final ResultCallback2 callback;
 
-    final ResultCallbacks owner;
-    final ResultCallback2 callback;
+	public FileResultListener(ResultCallback2 resultCallback) {
+		this.callback = resultCallback;
+	}
 
-    FileResultListener(ResultCallbacks owner, ResultCallback2 callback) {
-        this.owner = owner;
-        this.callback = callback;
-    }
+	@Override
+	public void onSuccess(ParcelableFileEntryRef entryRef) {
+		// Wraps the returned file in FileMetadata. Failures deliver the status with null metadata.
+		callback.setResult(new Result2(Status.SUCCESS, new FileMetadata(entryRef.getFile())));
+	}
 
-    /**
-     * Wraps the whole DataHolder in a PathRawResponse and hands it to the callback.
-     */
-    @Override
-    public void onDataHolder(DataHolder dataHolder) {
-        this.callback.setResult(new PathRawResponse(dataHolder));
-    }
+	@Override
+	public void onFailure(Status status) {
+		callback.setResult(new Result2(status, null));
+	}
 }

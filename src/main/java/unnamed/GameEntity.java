@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Game value that parcels in one of two layouts: GameCreator's tagged field-id layout, or, when
  * isWrapped() is true, a flat positional layout that SafeGameCreator reads back.
  */
-public final class GameEntity extends EntityBase implements Game {
+public final class GameEntity extends ParcelableProbe implements Game {
   public static final GameCreator CREATOR = new SafeGameCreator();
 
   private final int version;

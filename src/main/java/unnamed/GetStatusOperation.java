@@ -35,7 +35,7 @@ class GetStatusOperation extends ChannelOperation {
     }
 
     @Override
-    protected void execute(ApiConnection connection) {
+    protected void execute(Client connection) {
         execute((CastService) connection);
     }
 }

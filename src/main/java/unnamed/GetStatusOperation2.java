@@ -20,7 +20,7 @@ class GetStatusOperation2 extends ResultOperation2 {
     }
 
     @Override
-    protected void execute(ApiConnection connection) throws RemoteException {
+    protected void execute(Client connection) throws RemoteException {
         execute((CastService) connection);
     }
 }

@@ -19,7 +19,7 @@ class ImplicitScopeRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createImplicitScopeRequest(dataHolder);
     }
 }

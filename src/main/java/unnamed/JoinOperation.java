@@ -25,7 +25,7 @@ class JoinOperation extends ResultOperation2 {
     }
 
     @Override
-    protected void execute(ApiConnection connection) throws RemoteException {
+    protected void execute(Client connection) throws RemoteException {
         execute((CastService) connection);
     }
 }

@@ -26,7 +26,7 @@ class JoinWithNamespaceOperation extends StatusOperation2 {
     }
 
     @Override
-    protected void execute(ApiConnection connection) throws RemoteException {
+    protected void execute(Client connection) throws RemoteException {
         execute((CastService) connection);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A free-form key-value pair.
  */
-public final class Label implements ParcelableEntity {
+public final class Label implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through StringPairCreator.

@@ -24,7 +24,7 @@ class LaunchWithOptionsOperation extends StatusOperation2 {
     }
 
     @Override
-    protected void execute(ApiConnection connection) throws RemoteException {
+    protected void execute(Client connection) throws RemoteException {
         execute((CastService) connection);
     }
 }

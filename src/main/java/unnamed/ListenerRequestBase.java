@@ -9,7 +9,7 @@ abstract class ListenerRequestBase extends RequestOperation {
      * Every execute call returns a new ListenerRequest holding this operation and the data.
      */
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createListenerRequest(dataHolder);
     }
 }

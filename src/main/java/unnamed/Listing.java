@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A class describing a listing: a name, a description and a {@link Cart}.
  */
-public final class Listing implements ParcelableEntity {
+public final class Listing implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through FullWalletResponseCreator.

@@ -44,7 +44,7 @@ class LoadOperation extends ChannelOperation {
     }
 
     @Override
-    protected void execute(ApiConnection connection) {
+    protected void execute(Client connection) {
         execute((CastService) connection);
     }
 }

@@ -8,7 +8,7 @@ final class LoadedResult implements TypeMarker {
     private final String externalGameId;
     private final boolean muted;
 
-    public LoadedResult(final DataRows dataHolder) {
+    public LoadedResult(final DataHolder dataHolder) {
         try {
             this.status = new ResultStatus(dataHolder.getStatusCode());
             // Only row 0 is read. With no rows the id is null and muted is false.

@@ -21,7 +21,7 @@ final class LoadedResultListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onLoadedResult(final DataRows dataHolder) {
+    public void onLoadedResult(final DataHolder dataHolder) {
         this.holder.deliver(new LoadedResult(dataHolder));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A class describing an offer.
  */
-public final class Offer implements ParcelableEntity {
+public final class Offer implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through AddressCreator.

@@ -20,7 +20,7 @@ final class PairHolderListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onPairResult(final DataRows dataHolder, final DataRows dataHolder2) {
+    public void onPairResult(final DataHolder dataHolder, final DataHolder dataHolder2) {
         // Both row sets go to the PairHolder together. Neither is closed here.
         this.holder.deliver(new PairHolder(dataHolder, dataHolder2));
     }

@@ -54,4 +54,42 @@ public abstract class ParcelableProbe implements SafeParcelable {
       return this.enabled;
    }
 
+   /**
+    * The entity classes name these checks in their own ways; each is one of the checks above.
+    */
+   protected static Integer getCallerContext() {
+      return getCachedInteger();
+   }
+
+   protected static Integer getDeviceVersion() {
+      return getCachedInteger();
+   }
+
+   protected static boolean isBlockedClass(String className) {
+      return isSafeParcelable(className);
+   }
+
+   protected static boolean isExcludedClass(String className) {
+      return isSafeParcelable(className);
+   }
+
+   /**
+    * With no cached version nothing says the reader predates the tagged layout.
+    */
+   protected static boolean isBlocked(Integer version) {
+      return version == null;
+   }
+
+   protected static boolean isSupportedVersion(Integer version) {
+      return isBlocked(version);
+   }
+
+   protected boolean isWrapped() {
+      return this.isEnabled();
+   }
+
+   protected boolean canWriteDirectly() {
+      return this.isEnabled();
+   }
+
 }

@@ -34,7 +34,7 @@ class PauseOperation extends ChannelOperation {
     }
 
     @Override
-    protected void execute(ApiConnection connection) {
+    protected void execute(Client connection) {
         execute((CastService) connection);
     }
 }

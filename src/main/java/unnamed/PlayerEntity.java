@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * In-memory snapshot of a Player with final fields; freeze returns this same instance.
  */
 public final class PlayerEntity
-    extends AbstractFreezable
+    extends ParcelableProbe
     implements Player {
   
   

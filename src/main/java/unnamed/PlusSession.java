@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A session is also a ReadableSource and a Response. The listener is told about state changes.
+ * A session is also a ReadableSource and a Result. The listener is told about state changes.
  */
-public interface PlusSession extends ReadableSource, Response {
+public interface PlusSession extends ReadableSource, Result {
     public void setListener(SessionListener listener);
 
     public void refresh();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A class representing a postal address.
  */
 @Deprecated
-public final class PostalAddress implements ParcelableEntity {
+public final class PostalAddress implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through LineItemDetailsCreator; keep them on the same class.

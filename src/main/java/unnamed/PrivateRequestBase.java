@@ -11,7 +11,7 @@ abstract class PrivateRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createPrivateRequest(dataHolder);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * A class describing the properties of a promotional offer.
  */
-public final class Promotion implements ParcelableEntity {
+public final class Promotion implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through PromotionCreator; keep them on the same class.

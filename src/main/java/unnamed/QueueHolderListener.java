@@ -20,7 +20,7 @@ final class QueueHolderListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onQueuesLoaded(final DataRows dataHolder) {
+    public void onQueuesLoaded(final DataHolder dataHolder) {
         // The rows are not closed here. They go to the QueueHolder.
         this.holder.deliver(new QueueHolder(dataHolder));
     }

@@ -9,7 +9,7 @@ abstract class ReadRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createReadRequest(dataHolder);
     }
 }

@@ -20,7 +20,7 @@ final class RecordHolderListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onRecordsLoaded(final DataRows dataHolder) {
+    public void onRecordsLoaded(final DataHolder dataHolder) {
         // The rows are not closed here.
         this.holder.deliver(new RecordHolder(dataHolder));
     }

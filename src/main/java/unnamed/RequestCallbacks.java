@@ -25,7 +25,7 @@ final class RequestCallbacks extends ResultCallbacksBase {
     }
 
     @Override
-    public void onResultList(final DataRows dataHolder) {
+    public void onResultList(final DataHolder dataHolder) {
         // Only the first row is used, and it is frozen before the buffer is closed. An empty
         // buffer posts nothing.
         final ContentBuffer buffer = new ContentBuffer(dataHolder);

@@ -31,7 +31,7 @@ class RequestStatusOperation extends ChannelOperation {
     }
 
     @Override
-    protected void execute(ApiConnection connection) {
+    protected void execute(Client connection) {
         execute((CastService) connection);
     }
 }

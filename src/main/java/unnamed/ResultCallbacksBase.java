@@ -8,64 +8,64 @@ import android.os.Bundle;
  */
 public abstract class ResultCallbacksBase extends BaseCallbacks {
     @Override
-	public void onLoadedResult(final DataRows dataHolder) {
+	public void onLoadedResult(final DataHolder dataHolder) {
 		
 	}
 
     @Override
-    public void onDataLoaded(final DataRows dataHolder) {
+    public void onDataLoaded(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataChanged(final DataRows dataHolder) {
+    public void onDataChanged(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataRefreshed(final DataRows dataHolder) {
+    public void onDataRefreshed(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataDeleted(final DataRows dataHolder) {
+    public void onDataDeleted(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataSaved(final DataRows dataHolder) {
+    public void onDataSaved(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataSynced(final DataRows dataHolder) {
+    public void onDataSynced(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataReceived(final DataRows dataHolder) {
+    public void onDataReceived(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataCleared(final DataRows dataHolder) {
+    public void onDataCleared(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataUpdated(final DataRows dataHolder) {
+    public void onDataUpdated(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataRemoved(final DataRows dataHolder) {
+    public void onDataRemoved(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataAdded(final DataRows dataHolder) {
+    public void onDataAdded(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataFetched(final DataRows dataHolder) {
+    public void onDataFetched(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataQueued(final DataRows dataHolder) {
+    public void onDataQueued(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataStored(final DataRows dataHolder) {
+    public void onDataStored(final DataHolder dataHolder) {
     }
 
     @Override
@@ -73,21 +73,21 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onSinkResult(final DataRows dataHolder, final ResultSink resultSink) {
+    public void onSinkResult(final DataHolder dataHolder, final ResultSink resultSink) {
     }
 
     @Override
-    public void onPairResult(final DataRows dataHolder, final DataRows dataHolder2) {
+    public void onPairResult(final DataHolder dataHolder, final DataHolder dataHolder2) {
     }
 
     @Override
-    public void onMultiSinkResult(final DataRows dataHolder, final String s2, final ResultSink resultSink,
+    public void onMultiSinkResult(final DataHolder dataHolder, final String s2, final ResultSink resultSink,
             final ResultSink resultSink2,
             final ResultSink resultSink3) {
     }
 
     @Override
-    public void onNamesResult(final DataRows dataHolder, final String[] array) {
+    public void onNamesResult(final DataHolder dataHolder, final String[] array) {
     }
 
     @Override
@@ -103,11 +103,11 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onDataCopied(final DataRows dataHolder) {
+    public void onDataCopied(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onNamesCopied(final DataRows dataHolder, final String[] array) {
+    public void onNamesCopied(final DataHolder dataHolder, final String[] array) {
     }
 
     @Override
@@ -143,11 +143,11 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onDataExported(final DataRows dataHolder) {
+    public void onDataExported(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onNamesExported(final DataRows dataHolder, final String[] array) {
+    public void onNamesExported(final DataHolder dataHolder, final String[] array) {
     }
 
     @Override
@@ -159,11 +159,11 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onSummaryLoaded(final DataRows dataHolder) {
+    public void onSummaryLoaded(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onNamesDelivered(final DataRows dataHolder, final String[] array) {
+    public void onNamesDelivered(final DataHolder dataHolder, final String[] array) {
     }
 
     @Override
@@ -175,11 +175,11 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onDataAccepted(final DataRows dataHolder) {
+    public void onDataAccepted(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onNamesAccepted(final DataRows dataHolder, final String[] array) {
+    public void onNamesAccepted(final DataHolder dataHolder, final String[] array) {
     }
 
     @Override
@@ -191,11 +191,11 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onDataRejected(final DataRows dataHolder) {
+    public void onDataRejected(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onNamesRejected(final DataRows dataHolder, final String[] array) {
+    public void onNamesRejected(final DataHolder dataHolder, final String[] array) {
     }
 
     @Override
@@ -203,7 +203,7 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onDataOpened(final DataRows dataHolder) {
+    public void onDataOpened(final DataHolder dataHolder) {
     }
 
     @Override
@@ -211,7 +211,7 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onStoresLoaded(final DataRows dataHolder) {
+    public void onStoresLoaded(final DataHolder dataHolder) {
     }
 
     @Override
@@ -219,74 +219,74 @@ public abstract class ResultCallbacksBase extends BaseCallbacks {
     }
 
     @Override
-    public void onVectorsLoaded(final DataRows dataHolder) {
+    public void onVectorsLoaded(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onQueuesLoaded(final DataRows dataHolder) {
+    public void onQueuesLoaded(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onEmptyTaskLoaded(final DataRows dataHolder) {
+    public void onEmptyTaskLoaded(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onRecordsLoaded(final DataRows dataHolder) {
+    public void onRecordsLoaded(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onResultList(final DataRows dataHolder) {
+    public void onResultList(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataCreated(final DataRows dataHolder) {
+    public void onDataCreated(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataLinked(final DataRows dataHolder) {
+    public void onDataLinked(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataUnlinked(final DataRows dataHolder) {
+    public void onDataUnlinked(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataMoved(final DataRows dataHolder) {
+    public void onDataMoved(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataSwapped(final DataRows dataHolder) {
+    public void onDataSwapped(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataSorted(final DataRows dataHolder) {
+    public void onDataSorted(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataFiltered(final DataRows dataHolder) {
+    public void onDataFiltered(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataGrouped(final DataRows dataHolder) {
+    public void onDataGrouped(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataMerged(final DataRows dataHolder) {
+    public void onDataMerged(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataSplit(final DataRows dataHolder) {
+    public void onDataSplit(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataJoined(final DataRows dataHolder) {
+    public void onDataJoined(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataWrapped(final DataRows dataHolder) {
+    public void onDataWrapped(final DataHolder dataHolder) {
     }
 
     @Override
-    public void onDataUnwrapped(final DataRows data) {
+    public void onDataUnwrapped(final DataHolder data) {
     }
 }

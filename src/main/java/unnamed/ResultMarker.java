@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker type over Response that declares nothing of its own.
+ * Marker type over Result that declares nothing of its own.
  */
-public interface ResultMarker extends Response {}
+public interface ResultMarker extends Result {}

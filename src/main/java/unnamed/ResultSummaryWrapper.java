@@ -6,7 +6,7 @@ package unnamed;
 final class ResultSummaryWrapper extends DataBufferBase implements Summarizable {
     private final ResultSummary summary;
 
-    ResultSummaryWrapper(final DataRows dataHolder) {
+    ResultSummaryWrapper(final DataHolder dataHolder) {
         super(dataHolder);
         // Built once in the constructor, from the same dataHolder the buffer wraps.
         this.summary = new ResultSummary(dataHolder);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to Response and exists as a distinct type.
+ * Adds no members to Result and exists as a distinct type.
  */
-public interface ScopeMarker extends Response {}
+public interface ScopeMarker extends Result {}

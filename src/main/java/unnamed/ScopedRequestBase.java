@@ -9,7 +9,7 @@ abstract class ScopedRequestBase extends RequestOperation {
      * Every execute call returns a new ScopedRequest holding this operation and the data.
      */
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createScopedRequest(dataHolder);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A result that is also Readable and yields a PlayerBuffer.
+ * A result that is also Releasable and yields a PlayerBuffer.
  */
 public interface SearchResultsSource
-	extends Readable, Result
+	extends Releasable, Result
 {
 
 	public abstract PlayerBuffer getSearchResultsSet();

@@ -40,7 +40,7 @@ class SeekOperation extends ChannelOperation {
     }
 
     @Override
-    protected void execute(ApiConnection connection) {
+    protected void execute(Client connection) {
         execute((CastService) connection);
     }
 }

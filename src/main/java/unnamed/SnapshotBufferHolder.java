@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Result that is also Readable and carries snapshot contents.
+ * Result that is also Releasable and carries snapshot contents.
  */
-public interface SnapshotBufferHolder extends Readable, Result {
+public interface SnapshotBufferHolder extends Releasable, Result {
 
     SnapshotContents getSnapshotBuffer();
 }

@@ -9,7 +9,7 @@ abstract class SnapshotRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createSnapshotRequest(dataHolder);
     }
 }

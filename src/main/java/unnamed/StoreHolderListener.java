@@ -20,7 +20,7 @@ final class StoreHolderListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onStoresLoaded(final DataRows dataHolder) {
+    public void onStoresLoaded(final DataHolder dataHolder) {
         // The rows are not closed here. They go to the StoreHolder.
         this.holder.deliver(new StoreHolder(dataHolder));
     }

@@ -7,7 +7,7 @@ import java.io.InputStream;
 /**
  * Offers the same data as an InputStream or a file descriptor.
  */
-public interface StreamSource extends Readable, Result
+public interface StreamSource extends Releasable, Result
 {
 
     public abstract InputStream getInputStream();

@@ -12,7 +12,7 @@ abstract class StringIntRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createStringIntRequest(dataHolder);
     }
 }

@@ -11,7 +11,7 @@ abstract class StringRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createStringRequest(dataHolder);
     }
 }

@@ -20,7 +20,7 @@ final class SummaryWrapperListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onSummaryLoaded(final DataRows dataHolder) {
+    public void onSummaryLoaded(final DataHolder dataHolder) {
         this.holder.deliver(new ResultSummaryWrapper(dataHolder));
     }
 }

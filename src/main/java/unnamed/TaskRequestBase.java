@@ -12,7 +12,7 @@ public abstract class TaskRequestBase extends RequestOperation {
     }
 
     @Override
-    public Response execute(DataHolder dataHolder) {
+    public Result execute(DataHolder dataHolder) {
         return createTaskRequest(dataHolder);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Extends Response without adding methods, serving as a separate type.
+ * Extends Result without adding methods, serving as a separate type.
  */
-public interface TypeMarker extends Response {}
+public interface TypeMarker extends Result {}

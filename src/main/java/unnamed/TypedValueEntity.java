@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Parcelable value pairing an external id with an int type value, plus a version code.
  */
-public class TypedValueEntity implements CodedParcelable {
+public class TypedValueEntity implements SafeParcelable {
     /**
      * Parcel reading and writing both go through PairParcelCreator, so a field change must be made
      * there on both sides.

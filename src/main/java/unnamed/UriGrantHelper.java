@@ -30,12 +30,12 @@ public class UriGrantHelper implements PanoramaUriOperations {
     }
 
     @Override
-    public Task createUriTask(ApiClient googleapiclient, Uri uri) {
+    public PendingResult createUriTask(ApiClient googleapiclient, Uri uri) {
         return googleapiclient.enqueue(new UriSimpleTask(this, uri));
     }
 
     @Override
-    public Task createUriTaskWithBundle(ApiClient googleapiclient, Uri uri) {
+    public PendingResult createUriTaskWithBundle(ApiClient googleapiclient, Uri uri) {
         return googleapiclient.enqueue(new UriTask(this, uri));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ValueEntryBuffer extends RowBuffer {
 
-    public ValueEntryBuffer(final DataRows holder) {
+    public ValueEntryBuffer(final DataHolder holder) {
         super(holder);
     }
 

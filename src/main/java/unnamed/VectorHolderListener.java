@@ -21,7 +21,7 @@ final class VectorHolderListener extends ResultCallbacksBase {
     }
 
     @Override
-    public void onVectorsLoaded(final DataRows dataHolder) {
+    public void onVectorsLoaded(final DataHolder dataHolder) {
         // The rows are not closed here. They go to the VectorHolder.
         this.holder.deliver(new VectorHolder(dataHolder));
     }

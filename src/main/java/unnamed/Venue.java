@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Representation of a single venue.
  */
-public final class Venue implements ParcelableEntity {
+public final class Venue implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through VenueCreator; keep them on the same class.

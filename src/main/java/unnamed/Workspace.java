@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Representation of a single workspace.
  */
-public final class Workspace implements ParcelableEntity {
+public final class Workspace implements SafeParcelable {
 
   /**
    * CREATOR and writeToParcel both go through WorkspaceCreator; keep them on the same class.

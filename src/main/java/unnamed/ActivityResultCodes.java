@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCodes {
+public interface ActivityResultCodes {
     /**
      * Differs from the platform's RESULT_OK (-1) and RESULT_CANCELED (0).
      */

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Unlike the other entries, this one keeps no reference to its factory.
  */
-final class ValueEntry implements EntryHolder {
+final class ValueEntryResult implements EntryHolder {
     final Status value;
-    ValueEntry(Status status){
+    ValueEntryResult(Status status){
         this.value = status;
     }
     @Override
