@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A result carrying loaded records.
+ */
+public interface RecordsResult extends Result {
+    RecordBuffer getRecords();
+}
