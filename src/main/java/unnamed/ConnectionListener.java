@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Told when a connection is made and when it is lost.
+ * Told when a client connects and when it loses its connection.
  */
 public interface ConnectionListener {
     void onConnected(Bundle connectionHint);
+
     void onDisconnected();
 }
