@@ -26,6 +26,11 @@ final class LocaleUtils {
         }
     }
 
+    /** Whether both strings are null or equal. */
+    public static boolean areEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** The locale as a tag such as "en-US"; an empty country is left out. */
     public static String toLanguageTag(Locale locale) {
         StringBuilder tag = new StringBuilder(locale.getLanguage());
