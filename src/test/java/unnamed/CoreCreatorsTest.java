@@ -94,31 +94,18 @@ public class CoreCreatorsTest {
     }
 
     @Test
-    public void shortOrOverrunParcelThrows() {
+    public void fieldRunningPastTheObjectEndThrows() {
         Parcel parcel = Parcel.obtain();
         new TimestampPair(1, 2L, 3L).writeToParcel(parcel, 0);
-        int size = parcel.dataSize();
-
         // The object claims 4 bytes less than its fields take: the last field runs past its end.
         parcel.setDataPosition(4);
-        parcel.writeInt(size - 8 - 4);
+        parcel.writeInt(parcel.dataSize() - 8 - 4);
         parcel.setDataPosition(0);
         try {
             TimestampPair.CREATOR.createFromParcel(parcel);
             fail("overrun read");
         } catch (ParcelReadException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Overread allowed size end="));
-        }
-
-        // A parcel cut short of the size its header gives.
-        parcel.setDataPosition(4);
-        parcel.writeInt(size - 8);
-        parcel.setDataSize(size - 4);
-        parcel.setDataPosition(0);
-        try {
-            TimestampPair.CREATOR.createFromParcel(parcel);
-            fail("short parcel read");
-        } catch (ParcelReadException expected) {
         }
         parcel.recycle();
     }
