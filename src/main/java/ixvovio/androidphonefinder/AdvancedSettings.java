@@ -21,6 +21,13 @@ public class AdvancedSettings extends Activity{
 	public static String locationAtStartupKeyName = "getLocationAtStartup";
 	public static String extraDestinationKeyName = "ExtraDestinationNumber";
 	public static String advancedSettingsCategory = "in_advanced_settings";
+	// the names the other screens use for the same keys
+	public static final String PREF_WHERE_ARE_YOU_PROMPT = currentLocationKeyName, PREF_WHERE_ARE_YOU_REQUEST = currentLocationKeyName;
+	public static final String PREF_LAST_KNOWN_PROMPT = lastKnownLocationKeyName, PREF_STANDARD_REQUEST = lastKnownLocationKeyName;
+	public static final String PREF_NOTIFY_ME = notifyMeKeyName;
+	public static final String PREF_GET_LOCATION_AT_STARTUP = locationAtStartupKeyName;
+	public static final String PREF_DISTANCE_UNITS = unitsKeyName;
+	public static final String REQUESTER_NAME_KEY = "RequesterName";
 	String lastKnownLocationValue = "", currentLocationValue = "";
 	public EditText currentLocationEdit, lastKnownLocationEdit;
 	
