@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import ixvovio.androidphonefinder.FindSomeoneSettingsActivity;
 import ixvovio.androidphonefinder.R;
 
-public class AdMobSetup extends Task {
+public class AdMobSetup extends AdListener {
 
 	final FindSomeoneSettingsActivity activity;
 	

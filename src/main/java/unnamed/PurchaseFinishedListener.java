@@ -22,6 +22,7 @@ public class PurchaseFinishedListener implements OnIabPurchaseFinishedListener {
 			return;
 
 		if (result.isFailure()) {
+			activity.reportError("Error purchasing: " + result);
 			return;
 		}
 		if (!activity.handlePurchase(purchase)) {
