@@ -323,6 +323,11 @@ public class Main extends Activity {
 		
 		String units = AppConfig.UNITS_METRIC;
 		
+		if (appContext != null) {
+			
+			units = appContext.getSharedPreferences(PREFS_NAME, 0).getString(AdvancedSettings.PREF_DISTANCE_UNITS, AppConfig.UNITS_METRIC);
+		}
+		
 		if (targetDistance == -1) {
 			
 			targetDistanceText = "";
@@ -434,6 +439,8 @@ public class Main extends Activity {
 		
 		SharedPreferences prefs = getSharedPreferences(PREFS_NAME, 0);
 		
+		WHERE_ARE_YOU_PROMPT = prefs.getString(AdvancedSettings.PREF_WHERE_ARE_YOU_PROMPT, WHERE_ARE_YOU_PROMPT.toString());
+		LAST_KNOWN_PROMPT = prefs.getString(AdvancedSettings.PREF_LAST_KNOWN_PROMPT, LAST_KNOWN_PROMPT.toString());
 		DEFAULT_PHONE_NUMBER = prefs.getString(PREF_PHONE_NUMBER_DIAL_STRING, "");
 		showOverlays = prefs.getBoolean(PREF_SHOW_IMAGES, showOverlays);
 		autoZoomAnimate = prefs.getBoolean(PREF_MAP_AUTO_ZOOM_ANIMATE, false);
@@ -443,7 +450,7 @@ public class Main extends Activity {
 			continuousRefresh = true;
 		}
 		
-		if (continuousRefresh || true) {
+		if (continuousRefresh || prefs.getBoolean(AdvancedSettings.PREF_GET_LOCATION_AT_STARTUP, true)) {
 			
 			requestLocationUpdates();
 		}
@@ -507,6 +514,20 @@ public class Main extends Activity {
 		}
 		
 		return false;
+	}
+	
+	/**
+	 * on Click Method for the settings button: the password screen first when settings are locked.
+	 */
+	public void onSettingsClick(View v) {
+		
+		if (getSharedPreferences(PREFS_NAME, 0).getBoolean(PREF_LOCK_SETTINGS, false)) {
+			
+			startActivity(new Intent(this, AuthenticatorActivity.class));
+		} else {
+			
+			startActivity(new Intent(this, SettingsActivity.class));
+		}
 	}
 	
 	/**

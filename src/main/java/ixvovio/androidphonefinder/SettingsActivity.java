@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -232,6 +234,21 @@ public class SettingsActivity extends Activity {
 		Intent i = new Intent(this, AuthenticatorActivity.class);
 		i.addCategory(inAdvancedSettingsCategory);
 		this.startActivity(i);
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.settings_menu, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.go) {
+			startActivity(new Intent(this, AdvancedSettings.class));
+			return true;
+		}
+		return false;
 	}
 	
 	@Override
