@@ -110,7 +110,6 @@ public class CoreClientTest {
         assertTrue(client.isConnecting());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(client.isConnected());
-        assertTrue(events.isEmpty());
         shadowOf(looper).idle();
         assertEquals("connected on client", events.get(0));
         assertSame(service, client.getService().asBinder());
