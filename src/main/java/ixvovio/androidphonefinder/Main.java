@@ -1,11 +1,13 @@
 package ixvovio.androidphonefinder;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -14,19 +16,25 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.telephony.SmsManager;
+import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.Locale;
+
+import ixvovio.androidphonefinder.SMS.SmsReceiver;
 
 import unnamed.AppConfig;
 import unnamed.CompassListener;
 import unnamed.ContactInfo;
+import unnamed.HistoryPickListener;
 import unnamed.LocationUpdateListener;
+import unnamed.LookupHistoryContract;
+import unnamed.SmsSender;
 
 public class Main extends Activity {
 	
@@ -102,6 +110,27 @@ public class Main extends Activity {
 			alarmManager.cancel(locationAlarm);
 			locationAlarm = null;
 		}
+		
+		OnAlarmReceiver.alarmActive = false;
+	}
+	
+	/**
+	 * Asks for a new fix every UPDATE_INTERVAL_MS while continuous refresh is on.
+	 */
+	static void setLocationAlarm() {
+		
+		if (OnAlarmReceiver.alarmActive || appContext == null) {
+			
+			return;
+		}
+		
+		Intent intent = new Intent(appContext, OnAlarmReceiver.class);
+		intent.addCategory(SmsReceiver.categoryContinuous);
+		locationAlarm = PendingIntent.getBroadcast(appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+		
+		AlarmManager alarmManager = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
+		alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + AppConfig.UPDATE_INTERVAL_MS, AppConfig.UPDATE_INTERVAL_MS, locationAlarm);
+		OnAlarmReceiver.alarmActive = true;
 	}
 	
 	/**
@@ -274,8 +303,13 @@ public class Main extends Activity {
 			return;
 		}
 		
-		SmsManager smsManager = SmsManager.getDefault();
-		smsManager.sendMultipartTextMessage(requesterNumber, null, smsManager.divideMessage(writeLocationSms(location)), null, null);
+		try {
+			
+			new SmsSender(writeLocationSms(location), requesterNumber).sendSms(context);
+		} catch (Exception ex) {
+			
+			ex.printStackTrace();
+		}
 	}
 	
 	/**
@@ -286,7 +320,10 @@ public class Main extends Activity {
 		myLocation = location;
 		myAltitude = location.hasAltitude() ? location.getAltitude() : -1;
 		
-		if (!continuousRefresh) {
+		if (continuousRefresh) {
+			
+			setLocationAlarm();
+		} else {
 			
 			stopLocationUpdates();
 		}
@@ -456,6 +493,23 @@ public class Main extends Activity {
 		}
 		
 		showMap(getBestLastKnownLocation());
+		
+		// a normal start shows the hub; its map button comes back here with the category
+		if (!getIntent().hasCategory(ACTION_STARTUP_FROM_SPLASH)) {
+			
+			startActivity(new Intent(this, GoogleMapViewActivity.class));
+		}
+	}
+	
+	/* (non-Javadoc)
+	 * @see android.app.Activity#onNewIntent(android.content.Intent)
+	 */
+	@Override
+	protected void onNewIntent(Intent intent) {
+		
+		super.onNewIntent(intent);
+		setIntent(intent);
+		updateTargetBearing();
 	}
 	
 	/* (non-Javadoc)
@@ -511,9 +565,67 @@ public class Main extends Activity {
 			case R.id.itemRefreshMyLocation:
 				requestLocationUpdates();
 				break;
+			case R.id.findSomeone:
+				startActivity(new Intent(this, FindSomeoneSettingsActivity.class));
+				break;
+			case R.id.Menu:
+				startActivity(new Intent(this, GoogleMapViewActivity.class));
+				break;
 		}
 		
 		return false;
+	}
+	
+	/**
+	 * on Click Method for the find someone button.
+	 */
+	public void onFindSomeoneClick(View v) {
+		
+		startActivity(new Intent(this, FindSomeoneSettingsActivity.class));
+	}
+	
+	/**
+	 * on Click Method for the history button: ask someone from the lookup history again through
+	 * the SMS composer, or pick a contact when the history is empty.
+	 */
+	public void onHistoryClick(View v) {
+		
+		ArrayList<String> names = new ArrayList<String>();
+		ArrayList<String> numbers = new ArrayList<String>();
+		
+		Cursor cursor = getContentResolver().query(LookupHistoryContract.CONTENT_URI, HISTORY_PROJECTION, null, null, null);
+		
+		while (cursor != null && cursor.moveToNext()) {
+			
+			names.add(cursor.getString(LookupHistoryContract.NAME_INDEX));
+			numbers.add(cursor.getString(LookupHistoryContract.NUMBER_INDEX));
+		}
+		
+		if (cursor != null) {
+			
+			cursor.close();
+		}
+		
+		if (names.size() == 0) {
+			
+			Intent intent = new Intent(this, SMSInterfaceLauncher.class);
+			intent.addCategory(AppConfig.EXTRA_BROWSE_CONTACTS);
+			intent.putExtra(AppConfig.EXTRA_DESTINATION_NUMBER, WHERE_ARE_YOU_PROMPT.toString());
+			startActivity(intent);
+			return;
+		}
+		
+		String[] items = new String[names.size()];
+		
+		for (int i = 0; i < items.length; i++) {
+			
+			items[i] = names.get(i) + " - " + numbers.get(i);
+		}
+		
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle("Lookup history");
+		builder.setItems(items, new HistoryPickListener(this, names.toArray(new String[0]), numbers.toArray(new String[0])));
+		builder.show();
 	}
 	
 	/**

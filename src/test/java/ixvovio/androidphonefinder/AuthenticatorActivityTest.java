@@ -26,7 +26,8 @@ public class AuthenticatorActivityTest {
 
 	@Before
 	public void startMain() {
-		Robolectric.buildActivity(Main.class).setup();
+		// the map screen, as the hub's map button opens it
+		Robolectric.buildActivity(Main.class, new Intent(RuntimeEnvironment.getApplication(), Main.class).addCategory(Main.ACTION_STARTUP_FROM_SPLASH)).setup();
 	}
 
 	private static void login(AuthenticatorActivity a, String password) {

@@ -1,11 +1,20 @@
 package ixvovio.androidphonefinder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Message;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,5 +55,38 @@ public class MainTest {
 		Main.uiHandler.obtainMessage(5).sendToTarget();
 		ShadowLooper.idleMainLooper();
 		assertEquals(-1, Main.targetDistance, 0);
+	}
+
+	@Test
+	public void mapFromTheHubRunsItsMenuAndToasts() {
+		Context app = RuntimeEnvironment.getApplication();
+		Main m = Robolectric.buildActivity(Main.class, new Intent(app, Main.class).addCategory(Main.ACTION_STARTUP_FROM_SPLASH)).setup().get();
+		assertNull(shadowOf(m).getNextStartedActivity());
+		ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+		ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+
+		m.onOptionsItemSelected(new RoboMenuItem(R.id.itemRefreshContinuous));
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setTime(System.currentTimeMillis());
+		OnAlarmReceiver.alarmActive = false;
+		gps.simulateLocation(fix);
+		ShadowLooper.idleMainLooper();
+		assertNotNull(alarms.getNextScheduledAlarm());
+		assertFalse(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+
+		m.onOptionsItemSelected(new RoboMenuItem(R.id.itemStopGPS));
+		assertNull(alarms.getNextScheduledAlarm());
+		assertTrue(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+
+		m.onOptionsItemSelected(new RoboMenuItem(R.id.findSomeone));
+		assertEquals(FindSomeoneSettingsActivity.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+
+		Message msg = Main.uiHandler.obtainMessage(2);
+		Bundle b = new Bundle();
+		b.putString("toast", "hello");
+		msg.setData(b);
+		msg.sendToTarget();
+		ShadowLooper.idleMainLooper();
+		assertEquals("hello", ShadowToast.getTextOfLatestToast());
 	}
 }
