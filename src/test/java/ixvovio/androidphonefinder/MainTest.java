@@ -26,9 +26,13 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppConfig;
+import unnamed.ContactInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -88,5 +92,21 @@ public class MainTest {
 		msg.sendToTarget();
 		ShadowLooper.idleMainLooper();
 		assertEquals("hello", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void historyButtonAsksAPastTargetAgainThroughTheComposer() {
+		Context app = RuntimeEnvironment.getApplication();
+		Main m = Robolectric.buildActivity(Main.class, new Intent(app, Main.class).addCategory(Main.ACTION_STARTUP_FROM_SPLASH)).setup().get();
+		m.findViewById(R.id.smallHistoryButton).performClick();
+		assertTrue(shadowOf(m).getNextStartedActivity().hasCategory(AppConfig.EXTRA_BROWSE_CONTACTS));
+
+		FindSomeoneSettingsActivity.saveToCallLog(new ContactInfo("Bob", "555", ""), app.getContentResolver());
+		m.findViewById(R.id.smallHistoryButton).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+		Intent composer = shadowOf(m).getNextStartedActivity();
+		assertEquals(SMSInterfaceLauncher.class.getName(), composer.getComponent().getClassName());
+		assertEquals("555", composer.getStringExtra(AppConfig.EXTRA_CONTACT_NUMBER));
+		assertEquals(Main.WHERE_ARE_YOU_PROMPT.toString(), composer.getStringExtra(AppConfig.EXTRA_DESTINATION_NUMBER));
 	}
 }
