@@ -1,0 +1,235 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.android.vending.billing.InAppBillingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	/**
+	 * Test-only control: the billing stand-in turned paid. It sells every item, signs each
+	 * purchase with its own key, owns what it is given and lets it be consumed.
+	 */
+	static class PaidBillingService extends InAppBillingService {
+		final KeyPair keys;
+		final ArrayList<String> data = new ArrayList<String>();
+		final ArrayList<String> signatures = new ArrayList<String>();
+		final ArrayList<String> consumed = new ArrayList<String>();
+
+		PaidBillingService() throws Exception {
+			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+			generator.initialize(1024);
+			keys = generator.generateKeyPair();
+		}
+
+		String publicKey() {
+			return Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
+		}
+
+		static String purchase(String sku) {
+			return "{\"productId\":\"" + sku + "\",\"purchaseToken\":\"token-" + sku + "\"}";
+		}
+
+		String sign(String text) throws Exception {
+			Signature s = Signature.getInstance("SHA1withRSA");
+			s.initSign(keys.getPrivate());
+			s.update(text.getBytes());
+			return Base64.encodeToString(s.sign(), Base64.NO_WRAP);
+		}
+
+		void own(String sku, String signature) {
+			data.add(purchase(sku));
+			signatures.add(signature);
+		}
+
+		@Override
+		public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String payload) {
+			Bundle answer = new Bundle();
+			answer.putInt("RESPONSE_CODE", 0);
+			answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0,
+					new Intent("buy." + sku), PendingIntent.FLAG_IMMUTABLE));
+			return answer;
+		}
+
+		@Override
+		public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
+			Bundle answer = super.getPurchases(apiVersion, packageName, type, continuationToken);
+			answer.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);
+			answer.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
+			return answer;
+		}
+
+		@Override
+		public int consumePurchase(int apiVersion, String packageName, String purchaseToken) {
+			consumed.add(purchaseToken);
+			return 0;
+		}
+	}
+
+	/** The host's part: makes the service bindable as the installed Play Store's would be. */
+	static void install(InAppBillingServiceStub service) {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+				new ComponentName("com.android.vending", "InAppBillingService"), service);
+		ResolveInfo info = new ResolveInfo();
+		info.serviceInfo = new ServiceInfo();
+		info.serviceInfo.packageName = "com.android.vending";
+		info.serviceInfo.name = "InAppBillingService";
+		shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
+	}
+
+	/** Runs the main looper until the helper's background operations have ended and reported. */
+	static void settle(BillingHelper helper) throws InterruptedException {
+		int quiet = 0;
+		for (int i = 0; i < 300 && quiet < 3; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			quiet = helper.operations == 0 ? quiet + 1 : 0;
+			Thread.sleep(20);
+		}
+	}
+
+	private final IabResult[] last = new IabResult[1];
+	private final Purchase[] bought = new Purchase[1];
+
+	private BillingHelper setUp(String key) {
+		BillingHelper helper = new BillingHelper(app, key);
+		helper.startSetup(new OnIabSetupFinishedListener() {
+			public void onIabSetupFinished(IabResult result) {
+				last[0] = result;
+			}
+		});
+		shadowOf(Looper.getMainLooper()).idle();
+		return helper;
+	}
+
+	private final OnIabPurchaseFinishedListener purchaseListener = new OnIabPurchaseFinishedListener() {
+		public void onIabPurchaseFinished(IabResult result, Purchase info) {
+			last[0] = result;
+			bought[0] = info;
+		}
+	};
+
+	@Test
+	public void signatureCheckRefusesWhatTheKeyDidNotSign() throws Exception {
+		PaidBillingService paid = new PaidBillingService();
+		String data = PaidBillingService.purchase("standard");
+		String signature = paid.sign(data);
+
+		assertTrue(BillingHelper.verifyPurchase(paid.publicKey(), data, signature));
+		assertFalse(BillingHelper.verifyPurchase(paid.publicKey(), PaidBillingService.purchase("generous"), signature));
+		assertFalse(BillingHelper.verifyPurchase(new PaidBillingService().publicKey(), data, signature));
+		assertFalse(BillingHelper.verifyPurchase("Pjw5JztTd31jJ1gCHRsMNQ", data, signature));
+		assertFalse(BillingHelper.verifyPurchase(paid.publicKey(), data, ""));
+
+		// The inventory drops an owned item whose signature fails.
+		paid.own("standard", signature);
+		paid.own("generous", signature);
+		install(paid);
+		BillingHelper helper = setUp(paid.publicKey());
+		assertTrue(last[0].isSuccess());
+		Inventory inventory = helper.queryInventory(false, null);
+		assertTrue(inventory.hasPurchase("standard"));
+		assertFalse(inventory.hasPurchase("generous"));
+	}
+
+	@Test
+	public void responseCodesMapToTheirDescriptions() {
+		assertEquals("OK", BillingHelper.getResponseDesc(0));
+		assertEquals("User cancelled", BillingHelper.getResponseDesc(1));
+		assertEquals("Item not owned", BillingHelper.getResponseDesc(8));
+		assertEquals("Signature verification failed", BillingHelper.getResponseDesc(-1003));
+		assertEquals("99:Unknown", BillingHelper.getResponseDesc(99));
+		assertEquals("Unable to buy item (response: Item unavailable)", new IabResult(4, "Unable to buy item").getMessage());
+
+		Bundle answer = new Bundle();
+		assertEquals(0, BillingHelper.getResponseCodeFromBundle(answer));
+		answer.putLong("RESPONSE_CODE", 7L);
+		assertEquals(7, BillingHelper.getResponseCodeFromBundle(answer));
+		answer.putString("RESPONSE_CODE", "7");
+		assertEquals(BillingHelper.IABHELPER_BAD_RESPONSE, BillingHelper.getResponseCodeFromBundle(answer));
+	}
+
+	@Test
+	public void purchaseResultsAreCheckedBeforeTheyCount() throws Exception {
+		PaidBillingService paid = new PaidBillingService();
+		install(paid);
+		BillingHelper helper = setUp(paid.publicKey());
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
+		assertFalse(helper.handleActivityResult(10002, Activity.RESULT_OK, new Intent()));
+		assertTrue(helper.handleActivityResult(10001, Activity.RESULT_CANCELED, null));
+		assertEquals(BillingHelper.IABHELPER_BAD_RESPONSE, last[0].getResponse());
+
+		String data = PaidBillingService.purchase("medium");
+		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
+		helper.handleActivityResult(10001, Activity.RESULT_CANCELED, new Intent());
+		assertEquals(BillingHelper.IABHELPER_USER_CANCELLED, last[0].getResponse());
+
+		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
+		helper.handleActivityResult(10001, Activity.RESULT_OK, new Intent().putExtra("RESPONSE_CODE", 0)
+				.putExtra("INAPP_PURCHASE_DATA", data).putExtra("INAPP_DATA_SIGNATURE", new PaidBillingService().sign(data)));
+		assertEquals(BillingHelper.IABHELPER_VERIFICATION_FAILED, last[0].getResponse());
+		assertNull(bought[0]);
+
+		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
+		helper.handleActivityResult(10001, Activity.RESULT_OK, new Intent().putExtra("RESPONSE_CODE", 0)
+				.putExtra("INAPP_PURCHASE_DATA", data).putExtra("INAPP_DATA_SIGNATURE", paid.sign(data)));
+		assertTrue(last[0].isSuccess());
+		assertEquals("token-medium", bought[0].getToken());
+	}
+
+	@Test
+	public void unpaidStandInAndMissingServiceEndInFailures() throws Exception {
+		BillingHelper helper = setUp("key");
+		assertEquals(BillingHelper.BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, last[0].getResponse());
+		helper.launchPurchaseFlow(Robolectric.buildActivity(Activity.class).setup().get(), "standard", 10001, purchaseListener, "");
+		assertEquals(BillingHelper.BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, last[0].getResponse());
+
+		install(new InAppBillingService());
+		helper = setUp("key");
+		assertTrue(last[0].isSuccess());
+		try {
+			helper.consume(new Purchase("inapp", PaidBillingService.purchase("standard"), "sig"));
+			throw new AssertionError("consumed an item the unpaid service does not own");
+		} catch (IabException e) {
+			assertEquals(8, e.getResult().getResponse());
+		}
+		try {
+			helper.consume(new Purchase("inapp", "{\"productId\":\"standard\"}", "sig"));
+			throw new AssertionError("consumed without a token");
+		} catch (IabException e) {
+			assertEquals(BillingHelper.IABHELPER_MISSING_TOKEN, e.getResult().getResponse());
+		}
+	}
+}
