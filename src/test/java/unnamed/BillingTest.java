@@ -15,7 +15,9 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.content.SharedPreferences;
 import android.util.Base64;
+import android.widget.ListView;
 
 import com.android.vending.billing.InAppBillingService;
 
@@ -24,11 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.util.ArrayList;
+import java.util.Arrays;
+
+import ixvovio.androidphonefinder.GoogleMapViewActivity;
+import ixvovio.androidphonefinder.Main;
+import ixvovio.androidphonefinder.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
@@ -138,6 +149,65 @@ public class BillingTest {
 			bought[0] = info;
 		}
 	};
+
+	private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(Main.PREFS_NAME, 0);
+
+	private static String lastAlert() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	/** Opens the hub's donate dialog and picks one amount from its list. */
+	private static void donate(GoogleMapViewActivity hub, int amount) {
+		hub.findViewById(R.id.ImageButton01).performClick();
+		ListView amounts = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.listView_donations);
+		assertEquals(3, amounts.getCount());
+		amounts.performItemClick(null, amount, amount);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void hubDonationAgainstTheUnpaidServiceFailsAndSetsNoDonation() throws Exception {
+		install(new InAppBillingService());
+		GoogleMapViewActivity hub = Robolectric.buildActivity(GoogleMapViewActivity.class).setup().get();
+		settle(hub.billingHelper);
+		assertTrue(hub.billingHelper.setupDone);
+
+		donate(hub, 0);
+
+		assertTrue(lastAlert(), lastAlert().startsWith("Error: Error purchasing"));
+		assertFalse(prefs.contains("BOUGHT_STANDARD_DONATION"));
+		assertFalse(prefs.contains("BOUGHT_GENEROUS_DONATION"));
+		assertFalse(prefs.contains("BOUGHT_BRILLIANT_DONATION"));
+	}
+
+	@Test
+	public void paidStandInDonationsAreConsumedSavedAndThanked() throws Exception {
+		PaidBillingService paid = new PaidBillingService();
+		paid.own("medium", paid.sign(PaidBillingService.purchase("medium")));
+		install(paid);
+		GoogleMapViewActivity hub = Robolectric.buildActivity(GoogleMapViewActivity.class).setup().get();
+		settle(hub.billingHelper);
+		// The hub's hidden key did not sign the owned donation: it is not taken.
+		assertTrue(paid.consumed.isEmpty());
+
+		// With the key the paid stand-in signs with, the owned donation is consumed and saved.
+		hub.billingHelper = new BillingHelper(hub, paid.publicKey());
+		hub.billingHelper.startSetup(new SetupFinishedListener(hub));
+		settle(hub.billingHelper);
+		assertTrue(prefs.getBoolean("BOUGHT_GENEROUS_DONATION", false));
+
+		donate(hub, 0);
+		String data = PaidBillingService.purchase("standard");
+		ReflectionHelpers.callInstanceMethod(hub, "onActivityResult", ClassParameter.from(int.class, 10001),
+				ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, new Intent()
+						.putExtra("INAPP_PURCHASE_DATA", data).putExtra("INAPP_DATA_SIGNATURE", paid.sign(data))));
+		settle(hub.billingHelper);
+
+		assertEquals(Arrays.asList("token-medium", "token-standard"), paid.consumed);
+		assertTrue(prefs.getBoolean("BOUGHT_STANDARD_DONATION", false));
+		assertEquals("Thank you for your donation!", lastAlert());
+		assertEquals("Advertisements removed", ShadowToast.getTextOfLatestToast());
+	}
 
 	@Test
 	public void signatureCheckRefusesWhatTheKeyDidNotSign() throws Exception {
