@@ -35,9 +35,7 @@ public class BillingHelper {
 
 	// Response codes of the billing service
 	public static final int BILLING_RESPONSE_RESULT_OK = 0;
-	public static final int BILLING_RESPONSE_RESULT_USER_CANCELED = 1;
 	public static final int BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE = 3;
-	public static final int BILLING_RESPONSE_RESULT_ERROR = 6;
 
 	// Codes of this helper, below any the service gives
 	public static final int IABHELPER_REMOTE_EXCEPTION = -1001;

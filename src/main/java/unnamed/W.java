@@ -9,7 +9,7 @@ public final class W {
 	private final int width;
 	private final int height;
 
-	public W(int width, int height) {
+	private W(int width, int height) {
 		this.width = width;
 		this.height = height;
 	}

@@ -33,18 +33,12 @@ public class AdView extends FrameLayout {
 		this.adUnitId = adUnitId;
 	}
 
-	public String getAdUnitId() {
-		return adUnitId;
-	}
-
 	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
 	/** Loads an ad: puts up the banner, then tells the listener once, on the main thread. */
 	public void a(T request) {
-		if (adSize == null || adUnitId == null)
-			throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
 		float density = getResources().getDisplayMetrics().density;
 		TextView banner = new TextView(getContext());
 		banner.setText("Advertisement");
