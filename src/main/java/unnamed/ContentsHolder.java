@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Result that also carries a DriveContents.
+ * Result that also carries a Contents.
  */
 public interface ContentsHolder extends Result {
-  public DriveContents getContents();
+  public Contents getContents();
 }

@@ -7,7 +7,7 @@ public class CreateFileRequest implements SafeParcelable {
   public static final Parcelable.Creator CREATOR = new PairResultCreator();
 
   final DriveFile metadata;
-  final DriveContents contents;
+  final Contents contents;
   final boolean exclusive;
   final String title;
   final int version;
@@ -16,7 +16,7 @@ public class CreateFileRequest implements SafeParcelable {
   /**
    * Nothing is null-checked; metadata, contents and title may all be null.
    */
-  CreateFileRequest(int version, DriveId driveId, DriveFile metadata, DriveContents contents, boolean exclusive, String title) {
+  CreateFileRequest(int version, DriveId driveId, DriveFile metadata, Contents contents, boolean exclusive, String title) {
     this.version = version;
     this.driveId = driveId;
     this.metadata = metadata;
@@ -28,7 +28,7 @@ public class CreateFileRequest implements SafeParcelable {
   /**
    * Public callers always get version 1.
    */
-  public CreateFileRequest(DriveId driveId, DriveFile metadata, DriveContents contents, boolean exclusive, String title) {
+  public CreateFileRequest(DriveId driveId, DriveFile metadata, Contents contents, boolean exclusive, String title) {
     this(1 /* version */, driveId, metadata, contents, exclusive, title);
   }
 

@@ -10,9 +10,9 @@ public interface DriveFileApi extends ResourceApi {
 
   public abstract PendingResult openContents(ApiClient client, int mode, ProgressCallback callback);
 
-  public abstract PendingResult createFile(ApiClient client, DriveContents dc);
+  public abstract PendingResult createFile(ApiClient client, Contents dc);
 
-  public abstract PendingResult createFileWithOptions(ApiClient client, DriveContents dc, ImmutableMetadata options);
+  public abstract PendingResult createFileWithOptions(ApiClient client, Contents dc, ImmutableMetadata options);
 
-  public abstract PendingResult copyFile(ApiClient client, DriveContents dc);
+  public abstract PendingResult copyFile(ApiClient client, Contents dc);
 }

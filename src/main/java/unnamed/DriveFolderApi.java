@@ -8,7 +8,7 @@ public interface DriveFolderApi extends ResourceApi {
 
   public abstract PendingResult createFolder(ApiClient client, ImmutableMetadata options);
 
-  public abstract PendingResult createFolderWithMetadata(ApiClient client, ImmutableMetadata options, DriveContents contents);
+  public abstract PendingResult createFolderWithMetadata(ApiClient client, ImmutableMetadata options, Contents contents);
 
   public abstract PendingResult listFolder(ApiClient client, Query s);
 

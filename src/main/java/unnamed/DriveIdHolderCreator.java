@@ -9,7 +9,7 @@ public class DriveIdHolderCreator
     /**
      * Writes version as id 1 and driveId as id 2, and readDriveIdHolder expects the same ids.
      */
-    static void writeToParcel(DriveIdHolder driveIdHolder, Parcel parcel, int flags)
+    static void writeToParcel(CreateResult driveIdHolder, Parcel parcel, int flags)
     {
         int i = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, driveIdHolder.version);
@@ -17,9 +17,9 @@ public class DriveIdHolderCreator
         ParcelWriter.finishObject(parcel, i);
     }
 
-    public DriveIdHolder[] newDriveIdHolderArray(int size)
+    public CreateResult[] newDriveIdHolderArray(int size)
     {
-        return new DriveIdHolder[size];
+        return new CreateResult[size];
     }
 
     @Override
@@ -37,7 +37,7 @@ public class DriveIdHolderCreator
     /**
      * Ids may arrive in any order. A missing driveId stays null and unknown ids are skipped.
      */
-    public DriveIdHolder readDriveIdHolder(Parcel parcel)
+    public CreateResult readDriveIdHolder(Parcel parcel)
     {
         int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
@@ -61,7 +61,7 @@ public class DriveIdHolderCreator
         // Reading past i means a field ran beyond this object's declared end.
         if (parcel.dataPosition() != i)
             throw new ParcelReadException("Overread allowed size end=" + i, parcel);
-        DriveIdHolder holder = new DriveIdHolder(j, driveId);
+        CreateResult holder = new CreateResult(j, driveId);
         return holder;
     }
 }

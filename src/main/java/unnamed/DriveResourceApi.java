@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DriveResourceApi {
-  PendingResult updateMetadata(ApiClient client, DriveContents contents);
+  PendingResult updateMetadata(ApiClient client, Contents contents);
 
   PendingResult commitContents(ApiClient client, Query metadata);
 

@@ -16,7 +16,7 @@ public class EventDispatcher extends EventCallbackStub {
 
 	// Forwards the event to the callback on the handler's looper, picking the payload by event type.
 	@Override
-	public void onEvent(IDriveStatusListener arg) {
+	public void onStatusChanged(IDriveStatusListener arg) {
 		// Each dispatcher serves one event type; a mismatched event fails the state check instead
 		// of being dispatched.
 		Preconditions.checkState(this.eventType == arg.getEventType());

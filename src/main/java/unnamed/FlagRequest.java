@@ -7,13 +7,13 @@ public class FlagRequest implements SafeParcelable {
   public static final Parcelable.Creator CREATOR = new ValueResultCreator();
 
   final int version;
-  final DriveContents contents;
+  final Contents contents;
   /**
    * Boxed, so it may be null when built with the package constructor.
    */
   final Boolean flag;
 
-  FlagRequest(int version, DriveContents contents, Boolean flag) {
+  FlagRequest(int version, Contents contents, Boolean flag) {
     this.version = version;
     this.contents = contents;
     this.flag = flag;
@@ -22,7 +22,7 @@ public class FlagRequest implements SafeParcelable {
   /**
    * Fixes version 1 and always autoboxes a real value.
    */
-  public FlagRequest(DriveContents contents, boolean flag) {
+  public FlagRequest(Contents contents, boolean flag) {
     this(1 /* version */, contents, flag);
   }
 

@@ -8,12 +8,12 @@ import java.util.Date;
  */
 public final class ImmutableMetadata
 {
-    public static final ImmutableMetadata EMPTY = new ImmutableMetadata(MetadataBundle.create());
-    private final MetadataBundle data;
+    public static final ImmutableMetadata EMPTY = new ImmutableMetadata(DriveFile.create());
+    private final DriveFile data;
 
-    public ImmutableMetadata(MetadataBundle bundle)
+    public ImmutableMetadata(DriveFile bundle)
     {
-        data = MetadataBundle.copyOf(bundle);
+        data = DriveFile.copyOf(bundle);
     }
 
     public Date getModifiedDate()
@@ -48,7 +48,7 @@ public final class ImmutableMetadata
     /**
      * Returns the held bundle itself, not a copy.
      */
-    public MetadataBundle getDataBundle()
+    public DriveFile getDataBundle()
     {
         return data;
     }

@@ -8,7 +8,7 @@ public class MetadataBuilder
 {
     private ContentInfo contentInfo;
     private final Context mContext;
-    private final MetadataBundle values = MetadataBundle.create();
+    private final DriveFile values = DriveFile.create();
 
     public MetadataBuilder()
     {

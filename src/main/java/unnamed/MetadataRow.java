@@ -16,7 +16,7 @@ class MetadataRow extends Metadata {
 
   @Override
   protected Object getValue(Field2 fieldValueType) {
-    return fieldValueType.readValue(holder, rowIndex, windowIndex);
+    return fieldValueType.readFromDataHolder(holder, rowIndex, windowIndex);
   }
 
   @Override
@@ -32,12 +32,12 @@ class MetadataRow extends Metadata {
 
   // Copies every field except the transient ones into a standalone bundle.
   public Metadata freeze() {
-    MetadataBundle bundle = MetadataBundle.create();
+    DriveFile bundle = DriveFile.create();
     for (Field2 field : (Collection<Field2>) FieldRegistry.getFields()) {
       // SKIPPED_ON_FREEZE is left out along with transient fields, so it is absent from the frozen
       // copy.
       if ((!(field instanceof TransientField)) && (field != MetadataFields.SKIPPED_ON_FREEZE))
-        field.copyInto(holder, bundle, rowIndex, windowIndex);
+        field.readInto(holder, bundle, rowIndex, windowIndex);
     }
     return new BundleMetadata(bundle);
   }

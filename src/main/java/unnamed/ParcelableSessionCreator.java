@@ -9,11 +9,11 @@ import android.os.Parcelable;
  * pending intent. Ids here must match the switch below.
  */
 public class ParcelableSessionCreator implements Parcelable.Creator {
-    static void writeEntry(PendingIntentRequest entry, Parcel dest, int flags) {
+    static void writeToParcel(PendingIntentRequest entry, Parcel dest, int flags) {
         // The start position is kept so finishObjectHeader can fill in the object's length once
         // all fields are written.
         int startPosition = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, entry.versionCode);
+        ParcelWriter.writeInt(dest, 1, entry.version);
         ParcelWriter.writeParcelable(dest, 2, entry.driveId, flags, false);
         ParcelWriter.writeInt(dest, 3, entry.requestId);
         ParcelWriter.writeParcelable(dest, 4, entry.pendingIntent, flags, false);

@@ -11,7 +11,7 @@ public class TransferStateCreator
      * Field ids 1 to 7 are the wire contract, and readTransferState must map each id back to the
      * same field.
      */
-    static void writeToParcel(FileContents contents, Parcel parcel, int flags)
+    static void writeToParcel(Contents contents, Parcel parcel, int flags)
     {
         int i = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, contents.version);
@@ -24,9 +24,9 @@ public class TransferStateCreator
         ParcelWriter.finishObject(parcel, i);
     }
 
-    public FileContents[] newTransferStateArray(int size)
+    public Contents[] newTransferStateArray(int size)
     {
-        return new FileContents[size];
+        return new Contents[size];
     }
 
     @Override
@@ -35,7 +35,7 @@ public class TransferStateCreator
         return readTransferState(parcel);
     }
 
-    public FileContents readTransferState(Parcel parcel)
+    public Contents readTransferState(Parcel parcel)
     {
         int i = 0;
         boolean bool = false;
@@ -84,7 +84,7 @@ public class TransferStateCreator
         if (parcel.dataPosition() != j)
             throw new ParcelReadException("Overread allowed size end=" + j, parcel);
         // m holds id 3 (requestId) and k holds id 4 (mode), and they are passed in id order.
-        FileContents contents = new FileContents(i, fileDescriptor, m, k, driveId, str, bool);
+        Contents contents = new Contents(i, fileDescriptor, m, k, driveId, str, bool);
         return contents;
     }
 

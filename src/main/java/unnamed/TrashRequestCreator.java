@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ChangeEventCreator2
+public class TrashRequestCreator
     implements Parcelable.Creator
 {
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class FilterCreator2 implements Parcelable.Creator {
+public class DriveIdRequestCreator implements Parcelable.Creator {
 	/**
 	 * Field ids are 1 for version and 2 for the drive id parcelable.
 	 */

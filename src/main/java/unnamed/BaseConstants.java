@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Base of the constant holders.
+ */
+public class BaseConstants {
+	protected BaseConstants() {
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * A field holding a collection. Only lists that a DataHolder stores as text can be read from a
+ * row; the others are kept in bundles alone.
+ */
+public abstract class CollectionField extends AbstractField {
+	public CollectionField(String name, int minVersion) {
+		super(name, minVersion);
+	}
+
+	@Override
+	protected Object readValue(DataHolder dataHolder, int n, int n2) {
+		return readStringList(dataHolder, n, n2);
+	}
+
+	protected Collection readStringList(DataHolder dataHolder, int n, int n2) {
+		throw new UnsupportedOperationException("Cannot read collections from a dataHolder.");
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Carries only its version; one of the reply kinds the drive event callbacks accept.
+ */
+public class ParcelableCompletionEvent implements SafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        public Object createFromParcel(Parcel in) {
+            return new ParcelableCompletionEvent(in.readInt());
+        }
+
+        public Object[] newArray(int size) {
+            return new ParcelableCompletionEvent[size];
+        }
+    };
+    final int versionCode;
+
+    ParcelableCompletionEvent(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(versionCode);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableFileEntryRefCreator implements Parcelable.Creator {
+	/**
+	 * Field ids are 1 for the version, then 2 file; read maps each id back.
+	 */
+	static void writeEntry(ParcelableFileEntryRef parcelableFileEntryRef, Parcel parcel, int flags) {
+		int i = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, parcelableFileEntryRef.versionCode);
+		ParcelWriter.writeParcelable(parcel, 2, parcelableFileEntryRef.file, flags, false);
+		ParcelWriter.finishObjectHeader(parcel, i);
+	}
+
+	public ParcelableFileEntryRef read(Parcel parcel) {
+		int i = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
+		DriveFile file = null;
+		while (parcel.dataPosition() < i) {
+			int j = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(j)) {
+			case 1:
+				version = ParcelReader.readInt(parcel, j);
+				break;
+			case 2:
+				file = (DriveFile) ParcelReader.readParcelable(parcel, j, DriveFile.CREATOR);
+				break;
+			default:
+				ParcelReader.skipField(parcel, j);
+			}
+		}
+		// Ending past i means a field overran the object's declared end.
+		if (parcel.dataPosition() != i) {
+			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		}
+		return new ParcelableFileEntryRef(version, file);
+	}
+
+	@Override
+	public Object createFromParcel(Parcel parcel) {
+		return read(parcel);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return new ParcelableFileEntryRef[size];
+	}
+}

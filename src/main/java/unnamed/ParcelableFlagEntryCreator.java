@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableFlagEntryCreator implements Parcelable.Creator {
+	/**
+	 * Field ids are 1 for the version, then 2 enabled; read maps each id back.
+	 */
+	static void writeEntry(ParcelableFlagEntry parcelableFlagEntry, Parcel parcel, int flags) {
+		int i = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, parcelableFlagEntry.versionCode);
+		ParcelWriter.writeBoolean(parcel, 2, parcelableFlagEntry.enabled);
+		ParcelWriter.finishObjectHeader(parcel, i);
+	}
+
+	public ParcelableFlagEntry read(Parcel parcel) {
+		int i = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
+		boolean enabled = false;
+		while (parcel.dataPosition() < i) {
+			int j = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(j)) {
+			case 1:
+				version = ParcelReader.readInt(parcel, j);
+				break;
+			case 2:
+				enabled = ParcelReader.readBoolean(parcel, j);
+				break;
+			default:
+				ParcelReader.skipField(parcel, j);
+			}
+		}
+		// Ending past i means a field overran the object's declared end.
+		if (parcel.dataPosition() != i) {
+			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		}
+		return new ParcelableFlagEntry(version, enabled);
+	}
+
+	@Override
+	public Object createFromParcel(Parcel parcel) {
+		return read(parcel);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return new ParcelableFlagEntry[size];
+	}
+}

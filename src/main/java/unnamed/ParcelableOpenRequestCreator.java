@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableOpenRequestCreator implements Parcelable.Creator {
+	/**
+	 * Field ids are 1 for the version, then 2 trigger; read maps each id back.
+	 */
+	static void writeEntry(ParcelableOpenRequest parcelableOpenRequest, Parcel parcel, int flags) {
+		int i = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, parcelableOpenRequest.versionCode);
+		ParcelWriter.writeParcelable(parcel, 2, parcelableOpenRequest.trigger, flags, false);
+		ParcelWriter.finishObjectHeader(parcel, i);
+	}
+
+	public ParcelableOpenRequest read(Parcel parcel) {
+		int i = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
+		TransferState trigger = null;
+		while (parcel.dataPosition() < i) {
+			int j = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(j)) {
+			case 1:
+				version = ParcelReader.readInt(parcel, j);
+				break;
+			case 2:
+				trigger = (TransferState) ParcelReader.readParcelable(parcel, j, TransferState.CREATOR);
+				break;
+			default:
+				ParcelReader.skipField(parcel, j);
+			}
+		}
+		// Ending past i means a field overran the object's declared end.
+		if (parcel.dataPosition() != i) {
+			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		}
+		return new ParcelableOpenRequest(version, trigger);
+	}
+
+	@Override
+	public Object createFromParcel(Parcel parcel) {
+		return read(parcel);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return new ParcelableOpenRequest[size];
+	}
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableUpdateRequestCreator implements Parcelable.Creator {
+	/**
+	 * Field ids are 1 for the version, then 2 metadata, 3 requestId; read maps each id back.
+	 */
+	static void writeEntry(ParcelableUpdateRequest parcelableUpdateRequest, Parcel parcel, int flags) {
+		int i = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, parcelableUpdateRequest.versionCode);
+		ParcelWriter.writeParcelable(parcel, 2, parcelableUpdateRequest.metadata, flags, false);
+		ParcelWriter.writeInt(parcel, 3, parcelableUpdateRequest.requestId);
+		ParcelWriter.finishObjectHeader(parcel, i);
+	}
+
+	public ParcelableUpdateRequest read(Parcel parcel) {
+		int i = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
+		DriveId metadata = null;
+		int requestId = 0;
+		while (parcel.dataPosition() < i) {
+			int j = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(j)) {
+			case 1:
+				version = ParcelReader.readInt(parcel, j);
+				break;
+			case 2:
+				metadata = (DriveId) ParcelReader.readParcelable(parcel, j, DriveId.CREATOR);
+				break;
+			case 3:
+				requestId = ParcelReader.readInt(parcel, j);
+				break;
+			default:
+				ParcelReader.skipField(parcel, j);
+			}
+		}
+		// Ending past i means a field overran the object's declared end.
+		if (parcel.dataPosition() != i) {
+			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		}
+		return new ParcelableUpdateRequest(version, metadata, requestId);
+	}
+
+	@Override
+	public Object createFromParcel(Parcel parcel) {
+		return read(parcel);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return new ParcelableUpdateRequest[size];
+	}
+}

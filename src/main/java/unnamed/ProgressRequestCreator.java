@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ProgressRequestCreator implements Parcelable.Creator {
+	/**
+	 * Field ids are 1 for the version, then 2 driveId, 3 progressListener; read maps each id back.
+	 */
+	static void writeToParcel(ProgressRequest progressRequest, Parcel parcel, int flags) {
+		int i = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, progressRequest.version);
+		ParcelWriter.writeParcelable(parcel, 2, progressRequest.driveId, flags, false);
+		ParcelWriter.writeParcelable(parcel, 3, progressRequest.progressListener, flags, false);
+		ParcelWriter.finishObjectHeader(parcel, i);
+	}
+
+	public ProgressRequest read(Parcel parcel) {
+		int i = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
+		DriveId driveId = null;
+		CustomPropertyKey progressListener = null;
+		while (parcel.dataPosition() < i) {
+			int j = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(j)) {
+			case 1:
+				version = ParcelReader.readInt(parcel, j);
+				break;
+			case 2:
+				driveId = (DriveId) ParcelReader.readParcelable(parcel, j, DriveId.CREATOR);
+				break;
+			case 3:
+				progressListener = (CustomPropertyKey) ParcelReader.readParcelable(parcel, j, CustomPropertyKey.CREATOR);
+				break;
+			default:
+				ParcelReader.skipField(parcel, j);
+			}
+		}
+		// Ending past i means a field overran the object's declared end.
+		if (parcel.dataPosition() != i) {
+			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		}
+		return new ProgressRequest(version, driveId, progressListener);
+	}
+
+	@Override
+	public Object createFromParcel(Parcel parcel) {
+		return read(parcel);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return new ProgressRequest[size];
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker result type.
+ */
+public interface ReferenceResult extends Result {}

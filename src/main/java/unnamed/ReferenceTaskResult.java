@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker result type.
+ */
+public interface ReferenceTaskResult extends Result {}

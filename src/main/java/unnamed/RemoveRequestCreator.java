@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class RemoveRequestCreator implements Parcelable.Creator {
+	/**
+	 * Field ids are 1 for the version, then 2 driveId; read maps each id back.
+	 */
+	static void writeToParcel(RemoveRequest removeRequest, Parcel parcel, int flags) {
+		int i = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, removeRequest.version);
+		ParcelWriter.writeParcelable(parcel, 2, removeRequest.driveId, flags, false);
+		ParcelWriter.finishObjectHeader(parcel, i);
+	}
+
+	public RemoveRequest read(Parcel parcel) {
+		int i = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
+		DriveId driveId = null;
+		while (parcel.dataPosition() < i) {
+			int j = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(j)) {
+			case 1:
+				version = ParcelReader.readInt(parcel, j);
+				break;
+			case 2:
+				driveId = (DriveId) ParcelReader.readParcelable(parcel, j, DriveId.CREATOR);
+				break;
+			default:
+				ParcelReader.skipField(parcel, j);
+			}
+		}
+		// Ending past i means a field overran the object's declared end.
+		if (parcel.dataPosition() != i) {
+			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		}
+		return new RemoveRequest(version, driveId);
+	}
+
+	@Override
+	public Object createFromParcel(Parcel parcel) {
+		return read(parcel);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return new RemoveRequest[size];
+	}
+}
