@@ -23,7 +23,7 @@ public class CollectionHandle implements ResourceApi {
 	public PendingResult createResource(ApiClient apiclient, ImmutableMetadata changeSet) {
 		// A null changeSet is rejected here, before any task is queued.
 		if (changeSet != null)
-			return apiclient.enqueueWrite(new CreateResourceTask(this, changeSet));
+			return apiclient.enqueueWrite(new MoveCallbackRequest(this, changeSet));
 		else
 			throw new IllegalArgumentException("ChangeSet must be provided.");
 	}
@@ -35,11 +35,11 @@ public class CollectionHandle implements ResourceApi {
 
 	@Override
 	public PendingResult getSubFolders(ApiClient apiclient) {
-		return apiclient.enqueue(new ListSubFoldersTask(this));
+		return apiclient.enqueue(new DeleteCallbackRequest(this));
 	}
 
 	@Override
 	public PendingResult getTrash(ApiClient apiclient) {
-		return apiclient.enqueue(new ListTrashTask(this));
+		return apiclient.enqueue(new DriveIdCallbackRequest(this));
 	}
 }

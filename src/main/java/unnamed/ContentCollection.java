@@ -23,7 +23,7 @@ public class ContentCollection extends CollectionHandle implements DriveFileApi 
     public PendingResult createFile(ApiClient client, Contents startTrackingMessage) {
         // This delegates to the shared defaultFileApi, and this collection's own DriveId is not
         // passed along.
-        return ApiConstants.defaultFileApi.createFile(client, startTrackingMessage);
+        return ApiConstants.defaultFileApi.updateMetadata(client, startTrackingMessage);
     }
 
     @Override

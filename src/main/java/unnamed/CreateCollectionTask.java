@@ -25,6 +25,6 @@ class CreateCollectionTask extends CreateBaseTask
     {
         // changeSet must be non-null, because getDataBundle is called on it. HolderResultAdapter
         // turns the reply into a HolderResult.
-        looperHolder.getService().request(new MetadataRequest(collectionHolder.getDriveId(), changeSet.getDataBundle()), new HolderResultAdapter(this));
+        looperHolder.getService().handleRequest(new MetadataRequest(collectionHolder.getDriveId(), changeSet.getDataBundle()), new HolderResultAdapter(this));
     }
 }

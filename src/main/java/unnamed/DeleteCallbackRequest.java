@@ -17,6 +17,6 @@ class DeleteCallbackRequest extends BaseRequest {
 	}
 	
 	protected void onRequest(LooperHolder looper) throws RemoteException {
-		looper.getService().delete(new DeleteRequest(owner.handle), new DeleteResultListener(this));
+		looper.getService().handleRequest(new DeleteRequest(owner.handle), new DeleteResultListener(this));
 	}
 }

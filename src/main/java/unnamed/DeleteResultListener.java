@@ -1,6 +1,6 @@
 package unnamed;
 
-class DeleteResultListener extends ResultListener {
+class DeleteResultListener extends ResultCallbackBase {
 	private final ResultCallback2 callback;
 
 	public DeleteResultListener(ResultCallback2 callback) {

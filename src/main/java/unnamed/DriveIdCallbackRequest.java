@@ -17,6 +17,6 @@ class DriveIdCallbackRequest extends BaseCallbackRequest {
 	}
 
 	protected void onRequest(LooperHolder connectionService) throws RemoteException {
-		connectionService.getService().requestDriveId(new DriveIdRequest(owner.handle), new FileResultListener(this));
+		connectionService.getService().handleRequest(new DriveIdRequest(owner.handle), new MetadataResultListener(this));
 	}
 }

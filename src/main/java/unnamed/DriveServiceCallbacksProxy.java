@@ -57,11 +57,11 @@ public abstract class DriveServiceCallbacksProxy extends Binder implements IDriv
                 break;
             case 3:
                 data.enforceInterface(DESCRIPTOR);
-                onEvent(data.readInt() != 0 ? (ParcelableChangeEvent) ParcelableChangeEvent.CREATOR.createFromParcel(data) : (ParcelableChangeEvent) null);
+                onEvent(data.readInt() != 0 ? (CreateResult) CreateResult.CREATOR.createFromParcel(data) : (CreateResult) null);
                 break;
             case 4:
                 data.enforceInterface(DESCRIPTOR);
-                onEvent(data.readInt() != 0 ? (ParcelableTransferProgress) ParcelableTransferProgress.CREATOR.createFromParcel(data) : (ParcelableTransferProgress) null);
+                onEvent(data.readInt() != 0 ? (OpenSuccessEvent) OpenSuccessEvent.CREATOR.createFromParcel(data) : (OpenSuccessEvent) null);
                 break;
             case 5:
                 data.enforceInterface(DESCRIPTOR);
@@ -154,12 +154,12 @@ public abstract class DriveServiceCallbacksProxy extends Binder implements IDriv
             send(2, parcelableBooleanEntry, true, eventCallbacks);
         }
 
-        public void onEvent(ParcelableChangeEvent parcelableChangeEvent) throws RemoteException {
-            send(3, parcelableChangeEvent, true, null);
+        public void onEvent(CreateResult createResult) throws RemoteException {
+            send(3, createResult, true, null);
         }
 
-        public void onEvent(ParcelableTransferProgress parcelableTransferProgress) throws RemoteException {
-            send(4, parcelableTransferProgress, true, null);
+        public void onEvent(OpenSuccessEvent openSuccessEvent) throws RemoteException {
+            send(4, openSuccessEvent, true, null);
         }
 
         public void onEvent(ParcelableChangesEntry parcelableChangesEntry) throws RemoteException {

@@ -15,9 +15,9 @@ public interface IDriveEventCallbacks extends IInterface {
      */
     void onEvent(ParcelableBooleanEntry parcelableBooleanEntry, EventCallbacks eventCallbacks) throws RemoteException;
 
-    void onEvent(ParcelableChangeEvent parcelableChangeEvent) throws RemoteException;
+    void onEvent(CreateResult createResult) throws RemoteException;
 
-    void onEvent(ParcelableTransferProgress parcelableTransferProgress) throws RemoteException;
+    void onEvent(OpenSuccessEvent openSuccessEvent) throws RemoteException;
 
     void onEvent(ParcelableChangesEntry parcelableChangesEntry) throws RemoteException;
 

@@ -20,6 +20,6 @@ class MoveCallbackRequest extends BaseResultRequest {
 	protected void onRequest(LooperHolder looper) throws RemoteException {
 		// Sends the handle with the metadata's data bundle; the result returns to this request
 		// through FileResultListener.
-		looper.getService().move(new ParcelableMoveRequest(owner.handle, key.getDataBundle()), new FileResultListener(this));
+		looper.getService().handleRequest(new ParcelableMoveRequest(owner.handle, key.getDataBundle()), new MetadataResultListener(this));
 	}
 }

@@ -30,6 +30,6 @@ class OpenWithModeTask extends OpenBaseTask
 
     protected void runOpen(LooperHolder looperHolder) throws RemoteException
     {
-        looperHolder.getService().request(new ParcelableMetadataRequest(collection.getDriveId(), mode), new OpenCallbackAdapter(this, listener));
+        looperHolder.getService().handleRequest(new ParcelableMetadataRequest(collection.getDriveId(), mode), new OpenCallbackAdapter(this, listener));
     }
 }

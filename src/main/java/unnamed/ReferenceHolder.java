@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to HolderResult beyond the ReferenceResult type.
+ * Adds nothing to DataBufferBase beyond the ReferenceResult type.
  */
-final class ReferenceHolder extends HolderResult implements ReferenceResult {
+final class ReferenceHolder extends DataBufferBase implements ReferenceResult {
 
     ReferenceHolder(DataHolder dataHolder) {
         super(dataHolder);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to HolderResult beyond the ReferenceTaskResult type.
+ * Adds nothing to DataBufferBase beyond the ReferenceTaskResult type.
  */
-final class ReferenceTask extends HolderResult implements ReferenceTaskResult {
+final class ReferenceTask extends DataBufferBase implements ReferenceTaskResult {
 
     ReferenceTask(DataHolder dataHolder) {
         super(dataHolder);

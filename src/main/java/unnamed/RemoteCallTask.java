@@ -27,6 +27,6 @@ class RemoteCallTask extends BaseResultHandler {
 	}
 
 	protected void runRemote(LooperHolder looperHolder) throws RemoteException {
-		looperHolder.getService().request(new PendingIntentRequest(request, requestId, null), callback, null, new ResultCallbackStub(this));
+		looperHolder.getService().handleRequest(new PendingIntentRequest(request, requestId, null), callback, null, new ResultCallbackStub(this));
 	}
 }

@@ -27,6 +27,6 @@ class RemoteFetchTask extends BaseResultHandler {
 	}
 
 	protected void runRemote(LooperHolder looperHolder) throws RemoteException {
-		looperHolder.getService().request(new ParcelableUpdateRequest(request, requestId), callback, null, new ResultCallbackStub(this));
+		looperHolder.getService().handleRequest(new ParcelableUpdateRequest(request, requestId), callback, null, new ResultCallbackStub(this));
 	}
 }

@@ -22,6 +22,6 @@ class ReplaceContentsTask extends ContentsReplaceBase {
 		// The contents are closed before the request is sent, and the same object still goes into
 		// the FlagRequest with the flag set to true.
 		contents.close();
-		looperHolder.getService().request(new FlagRequest(contents, true), new ResultCallbackStub(this));
+		looperHolder.getService().handleRequest(new FlagRequest(contents, true), new ResultCallbackStub(this));
 	}
 }

@@ -7,10 +7,10 @@ public class ResourceReferenceCreator
     implements Parcelable.Creator
 {
     /**
-     * Id 2 nests a FileContents object with its own header, which readResourceReference reads back
-     * through FileContents.CREATOR.
+     * Id 2 nests a Contents object with its own header, which readResourceReference reads back
+     * through Contents.CREATOR.
      */
-    static void writeToParcel(ResourceReference referenceEntity, Parcel parcel, int flags)
+    static void writeToParcel(OpenSuccessEvent referenceEntity, Parcel parcel, int flags)
     {
         int i = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, referenceEntity.version);
@@ -18,9 +18,9 @@ public class ResourceReferenceCreator
         ParcelWriter.finishObject(parcel, i);
     }
 
-    public ResourceReference[] newResourceReferenceArray(int size)
+    public OpenSuccessEvent[] newResourceReferenceArray(int size)
     {
-        return new ResourceReference[size];
+        return new OpenSuccessEvent[size];
     }
 
     @Override
@@ -39,11 +39,11 @@ public class ResourceReferenceCreator
      * Fields may arrive in any order. A missing id 2 leaves contents null, and unknown ids are
      * skipped.
      */
-    public ResourceReference readResourceReference(Parcel parcel)
+    public OpenSuccessEvent readResourceReference(Parcel parcel)
     {
         int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
-        FileContents contents = null;
+        Contents contents = null;
         while (parcel.dataPosition() < i)
         {
             int k = ParcelReader.readHeader(parcel);
@@ -56,7 +56,7 @@ public class ResourceReferenceCreator
                 j = ParcelReader.readInt(parcel, k);
                 break;
             case 2:
-                contents = (FileContents)ParcelReader.readParcelable(parcel, k, FileContents.CREATOR);
+                contents = (Contents)ParcelReader.readParcelable(parcel, k, Contents.CREATOR);
                 break;
             }
         }
@@ -64,7 +64,7 @@ public class ResourceReferenceCreator
         // end.
         if (parcel.dataPosition() != i)
             throw new ParcelReadException("Overread allowed size end=" + i, parcel);
-        ResourceReference reference = new ResourceReference(j, contents);
+        OpenSuccessEvent reference = new OpenSuccessEvent(j, contents);
         return reference;
     }
 }

@@ -32,7 +32,7 @@ class SaveSetTask extends BaseApiHandler {
 			contents.close();
 		// changeSet must be non-null, because getDataBundle is called on it. Replies go through
 		// CollectionResultAdapter.
-		looperHolder.getService().request(new ContentsChangeRequest(collectionHolder.getDriveId(), changeSet.getDataBundle(), contents, flags, append, tag), new CollectionResultAdapter(this));
+		looperHolder.getService().handleRequest(new ContentsChangeRequest(collectionHolder.getDriveId(), changeSet.getDataBundle(), contents, flags, append, tag), new CollectionResultAdapter(this));
 	}
 
 	@Override

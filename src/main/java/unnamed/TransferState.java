@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * which writeToParcel delegates to.
  */
 public class TransferState
-    implements SafeParcelable
+    implements SafeParcelable, OpenFailureEvent
 {
     public static final Parcelable.Creator CREATOR = new TransferStateParcelCreator();
     final long bytesTransferred;
@@ -26,6 +26,18 @@ public class TransferState
         this.byteCount = byteCount;
         this.bytesTransferred = bytesTransferred;
         this.status = status;
+    }
+
+    @Override
+    public long getBytesRead()
+    {
+        return bytesTransferred;
+    }
+
+    @Override
+    public long getBytesTotal()
+    {
+        return byteCount;
     }
 
     @Override

@@ -29,6 +29,6 @@ class WriteContentsTask extends ContentsTaskBase
         contents.close();
         // changeSet must be non-null here, because getDataBundle is called on it. The target is
         // this collection's handle.
-        looperHolder.getService().request(new CreateFileRequest(collection.handle,changeSet.getDataBundle(),contents,false,null), new ResultCallbackStub(this));
+        looperHolder.getService().handleRequest(new CreateFileRequest(collection.handle,changeSet.getDataBundle(),contents,false,null), new ResultCallbackStub(this));
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+class MetadataResultListener extends ResultCallbackBase {
+	private final ResultCallback2 callback;
+
+	public MetadataResultListener(ResultCallback2 resultCallback) {
+		this.callback = resultCallback;
+	}
+
+	@Override
+	public void onSuccess(ParcelableFileEntryRef entryRef) {
+		// Wraps the returned file in BundleMetadata. Failures deliver the status with null metadata.
+		callback.setResult(new Result2(Status.SUCCESS, new BundleMetadata(entryRef.getFile())));
+	}
+
+	@Override
+	public void onFailure(Status status) {
+		callback.setResult(new Result2(status, null));
+	}
+}

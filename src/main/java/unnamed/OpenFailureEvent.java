@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Progress of an open that has not finished yet.
+ */
+public interface OpenFailureEvent {
+    long getBytesRead();
+
+    long getBytesTotal();
+}
