@@ -39,6 +39,15 @@ public abstract class ApiCallHandler implements PendingResult, ResultCallback2 {
     }
 
     /**
+     * Posts the result on the given looper unless a handler is already set.
+     */
+    final synchronized void setLooper(Looper looper) {
+        if (handler == null) {
+            handler = new HandlerCallback(looper);
+        }
+    }
+
+    /**
      * Runs the call; a RemoteException from the service fails it with status 8.
      */
     final void run(Client client) {

@@ -76,7 +76,7 @@ public final class ApiClient {
      * client's looper.
      */
     public PendingResult enqueue(ApiCallHandler call) {
-        call.setHandler(new HandlerCallback(looper));
+        call.setLooper(looper);
         boolean now;
         synchronized (waiting) {
             now = isConnected();
