@@ -128,10 +128,6 @@ public abstract class ApiCallHandler implements PendingResult, ResultCallback2 {
         post(callback, value);
     }
 
-    public final synchronized boolean isReady() {
-        return ready;
-    }
-
     private void post(ResultCallback target, Object value) {
         HandlerCallback h;
         synchronized (this) {

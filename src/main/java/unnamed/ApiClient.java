@@ -53,10 +53,6 @@ public final class ApiClient {
         return !clients.isEmpty();
     }
 
-    public Looper getLooper() {
-        return looper;
-    }
-
     /**
      * The client built for the given key; a null key gives the first client.
      */
@@ -176,11 +172,6 @@ public final class ApiClient {
 
         public Builder setAccountName(String accountName) {
             this.accountName = accountName;
-            return this;
-        }
-
-        public Builder setLooper(Looper looper) {
-            this.looper = looper;
             return this;
         }
 

@@ -119,14 +119,6 @@ public abstract class ConnectionClient implements Client {
         }
     }
 
-    public void registerConnectionCallbacks(ConnectionCallbacks callbacks) {
-        callbackManager.registerConnectionCallbacks(callbacks);
-    }
-
-    public void registerConnectionFailedListener(ConnectionFailedListener listener) {
-        callbackManager.registerConnectionFailedListener(listener);
-    }
-
     synchronized void setState(int state) {
         this.state = state;
     }

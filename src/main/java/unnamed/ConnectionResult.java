@@ -7,7 +7,6 @@ import android.app.PendingIntent;
  * resolves the error.
  */
 public final class ConnectionResult {
-    public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;
 
     private final int errorCode;
@@ -24,13 +23,5 @@ public final class ConnectionResult {
 
     public PendingIntent getResolution() {
         return resolution;
-    }
-
-    public boolean hasResolution() {
-        return resolution != null;
-    }
-
-    public boolean isSuccess() {
-        return errorCode == SUCCESS;
     }
 }

@@ -69,16 +69,4 @@ public final class Field {
     public int getSafeParcelableFieldId() {
         return getId();
     }
-
-    public boolean isArray() {
-        return array;
-    }
-
-    public Class getConcreteType() {
-        return concreteType;
-    }
-
-    public Object getConverter() {
-        return converter;
-    }
 }
