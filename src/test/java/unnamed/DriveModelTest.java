@@ -160,6 +160,58 @@ public class DriveModelTest {
         }
     }
 
+    /**
+     * Every field read back equals the one written; a DriveFile compares by its values.
+     */
+    private static void assertSameFields(Object expected, Object actual) throws Exception {
+        assertEquals(expected.getClass(), actual.getClass());
+        for (java.lang.reflect.Field field : expected.getClass().getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()))
+                continue;
+            field.setAccessible(true);
+            Object a = field.get(expected);
+            Object b = field.get(actual);
+            if (a instanceof DriveFile)
+                assertEquals(((DriveFile) a).get(MetadataFields.TITLE), ((DriveFile) b).get(MetadataFields.TITLE));
+            else
+                assertTrue(field.getName(), java.util.Objects.deepEquals(a, b));
+        }
+    }
+
+    @Test
+    public void requestsRoundTripThroughTheirCreators() throws Exception {
+        DriveId id = DriveId.fromResourceId("x");
+        DriveFile metadata = new MetadataBuilder().setTitle("t").build().getDataBundle();
+        ArrayList ids = new ArrayList(Arrays.asList(id, DriveId.fromResourceId("y")));
+        Parcelable[] values = {
+            new ProgressRequest(1, id, new CustomPropertyKey(1, "k", 0)), new RemoveRequest(1, id),
+            new TimestampedRequest(1, 5L, id), new TransferState(1, 1L, 2L, 3L, 4L, 5), new NoOpRequest(3),
+            new EmptyRequest(4), new ParcelableBooleanEntry(1, true), new ParcelableFlagEntry(1, true),
+            new ParcelableDeleteRequest(1, id), new ParcelableListRequest(1, id, ids), new ParcelableIdList(1, ids),
+            new ParcelableUpdateRequest(1, id, 3), new ParcelableMetadataRequest(1, id, 4), new StringFlagRequest(1, "t", true),
+            new IdListEvent(1, ids), new ContentsRequest(metadata, 2, "m", id, 4), new DriveIdRequest(id),
+            new ParcelableQueryRequest("q", new String[] {"a"}, id), new PendingIntentRequest(id, 2, null),
+            new ParcelableFileEntryRef(1, metadata), new MetadataRequest(id, metadata), new ParcelableMoveRequest(id, metadata),
+            new CreateFileRequest(id, metadata, null, true, "t"), new FlagRequest(null, true), new DeleteRequest(id),
+            new CreateResult(1, id), new OpenSuccessEvent(1, new Contents(1, null, 2, 3, id, "l", true)),
+            new ParcelableOpenRequest(1, new TransferState(1, 1L, 2L, 3L, 4L, 5)),
+            new IDriveStatusListener(1, 1, new ChangeEvent(1, id, 3), null)};
+        for (Parcelable value : values) {
+            Object read = roundTrip(value, (Parcelable.Creator) value.getClass().getField("CREATOR").get(null));
+            if (value instanceof OpenSuccessEvent || value instanceof ParcelableOpenRequest || value instanceof IDriveStatusListener) {
+                Parcel a = Parcel.obtain();
+                Parcel b = Parcel.obtain();
+                value.writeToParcel(a, 0);
+                ((Parcelable) read).writeToParcel(b, 0);
+                assertTrue(value.getClass().getName(), Arrays.equals(a.marshall(), b.marshall()));
+                a.recycle();
+                b.recycle();
+            } else {
+                assertSameFields(value, read);
+            }
+        }
+    }
+
     @Test
     public void requestRulesAndParcelBounds() {
         DriveId id = DriveId.fromResourceId("x");
