@@ -10,14 +10,11 @@ import android.os.RemoteException;
 /**
  * Server side of the reply channel: onTransact turns each code into one IDriveEventCallbacks
  * call. Code 1 is onComplete, 2 the entry with its realtime handle, 3 to 11 the onEvent overloads
- * in declared order, and 12 onSuccess. The nested Remote writes the same layout.
+ * in declared order, and 12 onSuccess. The nested Remote writes the same layout. Like
+ * DriveServiceStub it attaches no local interface, so replies always travel through Remote.
  */
 public abstract class DriveServiceCallbacksProxy extends Binder implements IDriveEventCallbacks {
     static final String DESCRIPTOR = "com.google.android.gms.drive.internal.IDriveServiceCallbacks";
-
-    public DriveServiceCallbacksProxy() {
-        attachInterface(this, DESCRIPTOR);
-    }
 
     /**
      * A null binder gives null; a local one is returned as is, any other is wrapped in Remote.
