@@ -5,7 +5,7 @@ package unnamed;
  */
 final class DataResultHolder implements Result {
     private final Status status;
-    private final byte[] data;
+    final byte[] data;
 
     DataResultHolder(Status status, byte[] data) {
         this.status = status;
@@ -15,9 +15,5 @@ final class DataResultHolder implements Result {
     @Override
     public Status getStatus() {
         return status;
-    }
-
-    public byte[] getData() {
-        return data;
     }
 }

@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
  */
 final class FileDescriptorResultHolder implements Result {
     private final Status status;
-    private final ParcelFileDescriptor fileDescriptor;
+    final ParcelFileDescriptor fileDescriptor;
 
     FileDescriptorResultHolder(Status status, ParcelFileDescriptor fileDescriptor) {
         this.status = status;
@@ -17,9 +17,5 @@ final class FileDescriptorResultHolder implements Result {
     @Override
     public Status getStatus() {
         return status;
-    }
-
-    public ParcelFileDescriptor getFileDescriptor() {
-        return fileDescriptor;
     }
 }

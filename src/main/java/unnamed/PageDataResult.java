@@ -5,7 +5,7 @@ package unnamed;
  */
 final class PageDataResult implements Result {
     private final Status status;
-    private final UriDataItem pageData;
+    final UriDataItem pageData;
 
     PageDataResult(Status status, UriDataItem pageData) {
         this.status = status;
@@ -15,9 +15,5 @@ final class PageDataResult implements Result {
     @Override
     public Status getStatus() {
         return status;
-    }
-
-    public UriDataItem getPageData() {
-        return pageData;
     }
 }

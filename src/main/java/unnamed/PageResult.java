@@ -7,7 +7,7 @@ import android.app.PendingIntent;
  */
 final class PageResult implements Result {
     private final Status status;
-    private final PendingIntent resolution;
+    final PendingIntent resolution;
 
     PageResult(Status status, PendingIntent resolution) {
         this.status = status;
@@ -17,9 +17,5 @@ final class PageResult implements Result {
     @Override
     public Status getStatus() {
         return status;
-    }
-
-    public PendingIntent getResolution() {
-        return resolution;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class StatusIntResultHolder implements Result {
     private final Status status;
-    private final int value;
+    final int value;
 
     StatusIntResultHolder(Status status, int value) {
         this.status = status;
@@ -15,9 +15,5 @@ final class StatusIntResultHolder implements Result {
     @Override
     public Status getStatus() {
         return status;
-    }
-
-    public int getValue() {
-        return value;
     }
 }
