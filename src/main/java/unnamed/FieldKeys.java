@@ -13,14 +13,14 @@ public class FieldKeys {
 	public static final BooleanField OWNER = MetadataFields.OWNED;
 	public static final IndexedStringField DATE = new IndexedStringField("date", 4100000);
 	public static final StringField LINK = MetadataFields.WEB_VIEW_LINK;
-	public static final StringField LABEL = MetadataFields.EMBED_LINK;
+	public static final BooleanField LABEL = MetadataFields.EXPLICITLY_TRASHED;
 	public static final KeyField KEY = MetadataFields.TITLE_SORT_KEY;
 	public static final StringField CONTENT = MetadataFields.CONTENT_INFO;
 	public static final ParcelableListField PARENT = MetadataFields.SKIPPED_ON_FREEZE;
 	public static final StringField EXTENSION = MetadataFields.DOWNLOAD_URL;
-	public static final StringField THUMBNAIL = new StringField("thumbnailLink", 4100000);
+	public static final StringField THUMBNAIL = MetadataFields.EMBED_LINK;
 	public static final BooleanField EDITABLE = ExtraFields.EDITABLE;
-	public static final BooleanField SHAREABLE = MetadataFields.EXPLICITLY_TRASHED;
+	public static final BooleanField SHAREABLE = new BooleanField("isShareable", 4100000);
 	public static final BooleanField PINNED = MetadataFields.PINNED;
 	public static final BooleanField STARRED = MetadataFields.STARRED;
 	public static final BooleanField TRASHED = MetadataFields.TRASHED;
