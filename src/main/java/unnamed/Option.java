@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A load option handed to ContentRequester.loadWithOption.
+ */
+public interface Option {}
