@@ -195,6 +195,15 @@ public class DriveClientTest {
         assertTrue(service.listeners.isEmpty());
         await(api.createResource(client, new MetadataBuilder().setTitle("again").build()));
         assertEquals(1, events.size());
+
+        // Only event types 1 and 2 may go without a resource id.
+        LooperHolder drive = (LooperHolder) client.getClient(ApiConstants.LOOPER_KEY);
+        drive.queryResource(client, null, 2, callback);
+        try {
+            drive.queryResource(client, null, 3, callback);
+            fail("unknown event type accepted");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
