@@ -12,6 +12,10 @@ final class DataHolder2 extends DataBufferBase implements PlayerHolderApi {
         buffer = new PlayerSummaryBuffer(dataHolder);
     }
 
+    static DataHolder getDataBuffer(int statusCode) {
+        return DataHolder.empty(statusCode);
+    }
+
     @Override
     public PlayerSummaryBuffer getPlayers() {
         return buffer;

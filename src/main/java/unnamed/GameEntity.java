@@ -63,7 +63,7 @@ public final class GameEntity extends EntityBase implements Game {
     this.formattedPrice = game.getFormattedPrice();
     this.fullPriceMicros = game.getFullPriceMicros();
     this.formattedFullPrice = game.getFormattedFullPrice();
-    SnapshotMetadataLike snapshot = game.getSnapshot();
+    Snapshot snapshot = game.getSnapshot();
     this.snapshot = snapshot == null ? null : new SnapshotMetadata(snapshot);
     // Keep frozen copies of the badges
     ArrayList badges = game.getBadges();
@@ -214,7 +214,7 @@ public final class GameEntity extends EntityBase implements Game {
   }
 
   @Override
-  public SnapshotMetadataLike getSnapshot() {
+  public Snapshot getSnapshot() {
     return snapshot;
   }
 

@@ -32,7 +32,7 @@ public final class GamesSnapshotBridge implements SnapshotsBridge {
     public PendingResult commitSnapshot(ApiClient apiClient, String uniqueName, SnapshotWithContents snapshotWithContents) {
         // Rebuilds a change from the snapshot's current metadata, then creates under uniqueName
         // with the snapshot's id in the third slot.
-        SnapshotMetadataData metadata = snapshotWithContents.getSnapshotMetadata();
+        Snapshot metadata = snapshotWithContents.getSnapshotMetadata();
         SnapshotMetadataChange metadataChange = new SnapshotMetadataChangeBuilder()
                 .setSnapshotMetadata(metadata)
                 .build();
@@ -45,7 +45,7 @@ public final class GamesSnapshotBridge implements SnapshotsBridge {
     }
 
     @Override
-    public PendingResult loadSnapshot(ApiClient apiClient, SnapshotMetadataData metadata) {
+    public PendingResult loadSnapshot(ApiClient apiClient, Snapshot metadata) {
         // Loads by the metadata's unique name with forceConflict set to false.
         return loadSnapshot(apiClient, metadata.getUniqueName(), false);
     }
@@ -56,7 +56,7 @@ public final class GamesSnapshotBridge implements SnapshotsBridge {
     }
 
     @Override
-    public PendingResult deleteSnapshot(ApiClient apiClient, SnapshotMetadataData metadata) {
+    public PendingResult deleteSnapshot(ApiClient apiClient, Snapshot metadata) {
         // Deletion is queued, whereas discardSnapshot goes directly to the helper.
         return apiClient.enqueue(new DeleteSnapshotRequest(this, metadata));
     }
@@ -73,11 +73,11 @@ public final class GamesSnapshotBridge implements SnapshotsBridge {
     }
 
     @Override
-    public SnapshotMetadataData getSnapshotMetadata(Bundle extras) {
+    public Snapshot getSnapshotMetadata(Bundle extras) {
         // Returns null when extras are missing or lack the snapshot metadata key.
         if (extras == null || !extras.containsKey("com.google.android.gms.games.SNAPSHOT_METADATA")) {
             return null;
         }
-        return (SnapshotMetadataData) extras.getParcelable("com.google.android.gms.games.SNAPSHOT_METADATA");
+        return (Snapshot) extras.getParcelable("com.google.android.gms.games.SNAPSHOT_METADATA");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SnapshotBuffer extends BufferBase {
-  public SnapshotEntity getSnapshotEntity(int i) {
+  public Snapshot getSnapshotEntity(int i) {
     // Each call wraps row i in a new SnapshotRef; nothing is cached.
     return new SnapshotRef(this.dataHolder, i);
   }
@@ -14,5 +14,13 @@ public final class SnapshotBuffer extends BufferBase {
 
   protected SnapshotBuffer() {
     super((DataHolder) null);
+  }
+
+  public SnapshotBuffer(DataHolder dataHolder) {
+    super(dataHolder);
+  }
+
+  public Snapshot getEntry(int i) {
+    return getSnapshotEntity(i);
   }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SnapshotBufferHolder extends Readable, Result {
 
-    SnapshotContents getSnapshotBuffer();
+    SnapshotBuffer getSnapshotBuffer();
 }

@@ -144,7 +144,7 @@ public final class SnapshotMetadata implements SafeParcelable, Snapshot {
     }
 
     @Override
-    public PlayerEntity2 getGame() {
+    public Game getGame() {
         return game;
     }
 

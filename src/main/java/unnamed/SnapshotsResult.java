@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface SnapshotsResult extends Result {
 
-    SnapshotMetadataBuffer getSnapshots();
+    SnapshotList getSnapshots();
 
     String getNextPageToken();
 
-    SnapshotMetadataBuffer getSnapshotMetadataBuffer();
+    SnapshotList getSnapshotMetadataBuffer();
 
-    Status getStatus();
+    SnapshotStatus getStatus();
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Result whose DataHolder2 is closed if the result is dropped instead of delivered.
+ * Result whose DataHolder is closed if the result is dropped instead of delivered.
  */
 public abstract class TypedResultHolder extends ResultHolder {
    final ConnectionClient owner;
-   private final DataHolder2 data;
+   private final DataHolder data;
 
-   public TypedResultHolder(ConnectionClient owner, Object listener, DataHolder2 data) {
+   public TypedResultHolder(ConnectionClient owner, Object listener, DataHolder data) {
       super(owner, listener);
       this.owner = owner;
       this.data = data;
    }
 
-   protected abstract void handleResult(Object listener, DataHolder2 data);
+   protected abstract void handleResult(Object listener, DataHolder data);
 
    @Override
    protected final void deliverToListener(Object listener) {

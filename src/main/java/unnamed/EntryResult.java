@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryResult extends Result {
+    Entry getEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener handed to the games client by GameRequestBridge.setGameListener.
+ */
+public interface GameListener {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IndexedRequestHolder extends Response {
+    IndexedResult getResultAt(int position);
+
+    DataHolder getContext();
+
+    void release();
+}

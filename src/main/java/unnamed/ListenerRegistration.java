@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener handed to the games client by RequestBridge.registerListener.
+ */
+public interface ListenerRegistration {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MilestoneResult extends Result {
+    RoomEntity getRoom();
+
+    Participant getParticipant();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadRequestHolder extends Response {
+    DataHolder getContext();
+
+    ReadResult getReadResult();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the sink passed with onSinkResult.
+ */
+public interface ResultSink {
+}

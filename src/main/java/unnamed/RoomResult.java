@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RoomResult extends Result {
+    RoomEntity getRoom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RoomsResult extends Result {
+    RoomBuffer getRooms();
+}

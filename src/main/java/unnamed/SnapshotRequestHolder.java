@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SnapshotRequestHolder extends ReadRequestHolder {
+    SnapshotResult getSnapshotResult();
+}

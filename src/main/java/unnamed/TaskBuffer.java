@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Rows of a task result; each row is read as its row index.
+ */
+public final class TaskBuffer extends AbstractDataBuffer {
+    public TaskBuffer(DataHolder dataHolder) {
+        super(dataHolder);
+    }
+
+    @Override
+    public Object get(int position) {
+        return position;
+    }
+}
