@@ -10,11 +10,11 @@ final class BundleResultListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    BundleResultListener(final GamesClientConnection outer,
+    BundleResultListener(final OuterClient outer,
             final ResultCallback2 holder) {
         super();
         this.outer = outer;
@@ -27,7 +27,7 @@ final class BundleResultListener extends ResultCallbacksBase {
         // Lets Parcelables in the bundle be read with this code's classes. A null extras would
         // throw here.
         extras.setClassLoader(this.getClass().getClassLoader());
-        final ResultStatus status = new ResultStatus(statusCode);
+        final Status status = new Status(statusCode);
         this.holder.deliver(new BundleResult(status, extras));
     }
 }

@@ -5,7 +5,7 @@ public final class InvitationBuffer extends BufferBase {
     super(dataHolder);
   }
 
-  public InvitationItem getInvitation(int i) {
+  public Invitation getInvitation(int i) {
     // Each call wraps row i in a new InvitationItemRef; nothing is cached.
     return new InvitationItemRef(this.dataHolder, i);
   }

@@ -8,11 +8,11 @@ final class LoadedResultListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    LoadedResultListener(final GamesClientConnection outer,
+    LoadedResultListener(final OuterClient outer,
             final ResultCallback2 holder) {
         super();
         this.outer = outer;

@@ -8,11 +8,11 @@ final class PairHolderListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    PairHolderListener(final GamesClientConnection outer, final ResultCallback2 holder) {
+    PairHolderListener(final OuterClient outer, final ResultCallback2 holder) {
         super();
         this.outer = outer;
         // Rejected here, so deliver() never runs on a null holder.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Status plus player buffer. As ReleasableData, holders should release it after use.
+ * Status plus player buffer. As Releasable, holders should release it after use.
  */
-public interface PlayerHolderApi extends ReleasableData, HasStatus {
+public interface PlayerHolderApi extends Releasable, Result {
 	PlayerSummaryBuffer getPlayers();
 }

@@ -8,11 +8,11 @@ final class QueueHolderListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    QueueHolderListener(final GamesClientConnection outer, final ResultCallback2 holder) {
+    QueueHolderListener(final OuterClient outer, final ResultCallback2 holder) {
         super();
         this.outer = outer;
         // Rejected here, so deliver() never runs on a null holder.

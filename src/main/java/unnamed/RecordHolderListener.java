@@ -8,11 +8,11 @@ final class RecordHolderListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    RecordHolderListener(final GamesClientConnection outer, final ResultCallback2 holder) {
+    RecordHolderListener(final OuterClient outer, final ResultCallback2 holder) {
         super();
         this.outer = outer;
         // Rejected here, so deliver() never runs on a null holder.

@@ -8,11 +8,11 @@ final class RequestCallbacks extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ClientCallbacks callbacks;
 
-    RequestCallbacks(final GamesClientConnection outer, final ClientCallbacks callback) {
+    RequestCallbacks(final OuterClient outer, final ClientCallbacks callback) {
         super();
         this.outer = outer;
         this.callbacks = callback;

@@ -56,7 +56,7 @@ public class SearchResultCreator
 		String iconImageUrl = null;
 		String hiResImageUrl = null;
 		String title = null;
-		PlayerSettingsEntity playerSettings = null;
+		FreezableUtils playerSettings = null;
 		PlayerLevelInfo levelInfo = null;
 		boolean profileVisible = false;
 		while(parcel.dataPosition() < end)
@@ -105,7 +105,7 @@ public class SearchResultCreator
 				break;
 
 			case 15:
-				playerSettings = (PlayerSettingsEntity)ParcelReader.readParcelable(parcel, header, PlayerSettingsEntity.CREATOR);
+				playerSettings = (FreezableUtils)ParcelReader.readParcelable(parcel, header, FreezableUtils.CREATOR);
 				break;
 
 			case 16:

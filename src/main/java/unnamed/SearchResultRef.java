@@ -151,9 +151,9 @@ public final class SearchResultRef extends DataHolderBase
 	}
 
 	@Override
-	public PlayerSettings getPlayerSettings()
+	public SnapshotInfo getPlayerSettings()
 	{
-		PlayerSettings playerSettings;
+		SnapshotInfo playerSettings;
 		// A non-null settings column exposes imageRef as the settings view over the same row.
 		if(hasNull(columns.playerSettings))
 		{

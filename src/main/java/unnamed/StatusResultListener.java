@@ -8,11 +8,11 @@ final class StatusResultListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    StatusResultListener(final GamesClientConnection outer,
+    StatusResultListener(final OuterClient outer,
             final ResultCallback2 holder) {
         super();
         this.outer = outer;

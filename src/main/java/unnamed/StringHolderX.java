@@ -24,10 +24,10 @@ final class StringHolderX extends ResultCallbacksBase {
         // Only the first invitation is used, frozen before the buffer closes. An empty buffer
         // posts nothing.
         InvitationEntity result = null;
-        InvitationDataBuffer buffer = new InvitationDataBuffer(data);
+        InvitationBuffer buffer = new InvitationBuffer(data);
         try {
             if (buffer.getCount() > 0) {
-                InvitationEntity entity = (InvitationEntity) buffer.get(0);
+                Invitation entity = (Invitation) buffer.get(0);
                 result = (InvitationEntity) entity.freeze();
             }
 

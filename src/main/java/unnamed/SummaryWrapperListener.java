@@ -8,11 +8,11 @@ final class SummaryWrapperListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    SummaryWrapperListener(final GamesClientConnection outer, final ResultCallback2 holder) {
+    SummaryWrapperListener(final OuterClient outer, final ResultCallback2 holder) {
         super();
         this.outer = outer;
         // Rejected here, so deliver() never runs on a null holder.

@@ -8,11 +8,11 @@ final class VectorHolderListener extends ResultCallbacksBase {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ResultCallback2 holder;
 
-    VectorHolderListener(final GamesClientConnection outer,
+    VectorHolderListener(final OuterClient outer,
             final ResultCallback2 holder) {
         super();
         this.outer = outer;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One loaded entry: the value of its row.
+ */
+public interface Entry extends Metadatable {
+    String getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One saved game of a load result, with its status.
+ */
+public interface SnapshotList {
+    Snapshot getSnapshot();
+}
