@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface ArrayRequestHolder extends Response {
+public interface ArrayRequestHolder extends Result {
     int getIdForName(String name);
 
     DataHolder getContext();

@@ -8,11 +8,11 @@ final class CallbackTask extends ResultHolder {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final ContentEntry result;
 
-    CallbackTask(final GamesClientConnection outer, final ClientCallbacks holder,
+    CallbackTask(final OuterClient outer, final ClientCallbacks holder,
             final ContentEntry result) {
         super(outer, holder);
         this.outer = outer;

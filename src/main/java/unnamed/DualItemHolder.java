@@ -28,7 +28,7 @@ final class DualItemHolder extends DataBufferBase implements SnapshotsResult {
             } else if (buffer.getCount() == 1) {
                 // isLoaded is always true, so a single entry passes only when the status code is
                 // not 4004.
-                Asserts.checkState(dataHolder.getStatusCode() != 4004 ? isLoaded : false);
+                Preconditions.checkState(dataHolder.getStatusCode() != 4004 ? isLoaded : false);
                 this.first = new SnapshotListItem(new SnapshotMetadata(buffer.getEntry(0)), first);
                 this.second = null;
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IndexedRequestHolder extends Response {
+public interface IndexedRequestHolder extends Result {
     IndexedResult getResultAt(int position);
 
     DataHolder getContext();

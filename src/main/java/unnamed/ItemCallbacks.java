@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Room events: the room changed, peers came or went, peers connected or disconnected.
  */
-public interface ItemCallbacks {
+public interface ItemCallbacks extends GameListener {
     void onConfigUpdated(PlayerSelectConfig config);
 
     void onPeerInvited(PlayerSelectConfig config, ArrayList participantIds);

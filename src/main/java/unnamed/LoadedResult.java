@@ -4,13 +4,13 @@ package unnamed;
  * Reads a single row of fields and closes the rows it was given.
  */
 final class LoadedResult implements TypeMarker {
-    private final ResultStatus status;
+    private final Status status;
     private final String externalGameId;
     private final boolean muted;
 
     public LoadedResult(final DataHolder dataHolder) {
         try {
-            this.status = new ResultStatus(dataHolder.getStatusCode());
+            this.status = new Status(dataHolder.getStatusCode());
             // Only row 0 is read. With no rows the id is null and muted is false.
             if (dataHolder.getCount() > 0) {
                 this.externalGameId = dataHolder.getString("external_game_id", 0, 0);
@@ -27,7 +27,7 @@ final class LoadedResult implements TypeMarker {
     }
 
     @Override
-    public ResultStatus getStatus() {
+    public Status getStatus() {
         return status;
     }
 }

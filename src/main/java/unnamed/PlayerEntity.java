@@ -159,7 +159,7 @@ public final class PlayerEntity
   
   @Override
   public void copyDisplayNameTo(CharArrayBuffer dataOut) {
-    DataUtils.copyStringToBuffer(displayName, dataOut);
+    CharArrayBuffers.copyToBuffer(displayName, dataOut);
   }
   
   @Override
@@ -180,7 +180,7 @@ public final class PlayerEntity
   
   @Override
   public void copyTitleTo(CharArrayBuffer dataOut) {
-    DataUtils.copyStringToBuffer(title, dataOut);
+    CharArrayBuffers.copyToBuffer(title, dataOut);
   }
   
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ReadRequestHolder extends Response {
+public interface ReadRequestHolder extends Result {
     DataHolder getContext();
 
     ReadResult getReadResult();

@@ -10,9 +10,9 @@ class ServiceRequestHandler extends TimeoutHandler {
     /**
      * Reference to the outer instance of the games client.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
-    public ServiceRequestHandler(final GamesClientConnection outer) {
+    public ServiceRequestHandler(final OuterClient outer) {
         super(outer.getContext().getMainLooper(), 1000);
         this.outer = outer;
     }

@@ -8,11 +8,11 @@ final class StringCallbackTask extends ResultHolder {
     /**
      * Reference to the outer class instance.
      */
-    final GamesClientConnection outer;
+    final OuterClient outer;
 
     private final String value;
 
-    StringCallbackTask(final GamesClientConnection outer, final ClientCallbacks holder,
+    StringCallbackTask(final OuterClient outer, final ClientCallbacks holder,
             final String value) {
         super(outer, holder);
         this.outer = outer;

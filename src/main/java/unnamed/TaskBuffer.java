@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rows of a task result; each row is read as its row index.
+ * Rows of a task result; each row is read as an entry.
  */
 public final class TaskBuffer extends AbstractDataBuffer {
     public TaskBuffer(DataHolder dataHolder) {
@@ -10,6 +10,6 @@ public final class TaskBuffer extends AbstractDataBuffer {
 
     @Override
     public Object get(int position) {
-        return position;
+        return new EntryRef(mDataHolder, position);
     }
 }

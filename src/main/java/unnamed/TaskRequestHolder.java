@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TaskRequestHolder extends Response {
+public interface TaskRequestHolder extends Result {
     DataHolder getContext();
 
     TaskBuffer getTaskBuffer();

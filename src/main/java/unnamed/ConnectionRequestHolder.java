@@ -1,0 +1,10 @@
+package unnamed;
+
+
+public interface ConnectionRequestHolder extends Result {
+    DataHolder getContext();
+
+    ResultBuffer getResultBuffer();
+
+    void release();
+}

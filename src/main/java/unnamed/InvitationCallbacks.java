@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hears invitations received and removed.
+ */
+public interface InvitationCallbacks extends GameListener {
+    void onInvitationReceived(InvitationEntity invitation);
+
+    void onInvitationRemoved(String invitationId);
+}

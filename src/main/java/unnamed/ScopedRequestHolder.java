@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public interface ScopedRequestHolder extends Result {
+    DataHolder getContext();
+
+    ScopeResult getScopeResult();
+}

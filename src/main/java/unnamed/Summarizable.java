@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Summarizable extends Result {
+    ResultSummary getSummary();
+}
