@@ -21,6 +21,7 @@ class LoadSnapshotRequest extends RequestOperation {
 
     @Override
     public Result execute(DataHolder dataHolder) {
-        return new DualItemHolder(dataHolder, new SnapshotStatus(dataHolder.getStatusCode()));
+        SnapshotStatus status = new SnapshotStatus(dataHolder.getStatusCode());
+        return new DualItemHolder(dataHolder, null, status, status, status);
     }
 }

@@ -261,7 +261,8 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
     public int sendReliableMessage(RoomConfig config, byte[] data, String roomId, String recipientId) {
         DataHolder rows = request("sendReliableMessage", args("data", data, "room", roomId,
                 "recipients", new String[] {recipientId}));
-        int token = rows.getExtras().getInt("token", RoomClient.INVALID_ID);
+        int token = rows.getExtras() == null ? RoomClient.INVALID_ID
+                : rows.getExtras().getInt("token", RoomClient.INVALID_ID);
         if (token != RoomClient.INVALID_ID && config != null) {
             // The service acknowledges the message with its status; the config hears of it.
             new ShortcutHolder(this, config).onEventReceived(rows.getStatusCode(), token, recipientId);
@@ -385,7 +386,8 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
 
     public void loadSnapshot(ResultCallback2 call, String uniqueName, boolean forceConflict) {
         DataHolder rows = request("loadSnapshot", args("name", uniqueName, "conflict", forceConflict));
-        call.setResult(new DualItemHolder(rows, new SnapshotStatus(rows.getStatusCode())));
+        SnapshotStatus status = new SnapshotStatus(rows.getStatusCode());
+        call.setResult(new DualItemHolder(rows, null, status, status, status));
     }
 
     public void loadSnapshots(ResultCallback2 call, boolean forceReload) {
