@@ -15,7 +15,7 @@ class KeyedEntry implements StringValueApi {
     }
 
     @Override
-    public String getKey() {
+    public String getStringValue() {
         // Read from the owning factory on each call; that field is final.
         return owner.key;
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
 abstract class PrivateRequestBase extends RequestOperation {
-    /**
-     * The private constructor means only code nested in this class can subclass it.
-     */
-    private PrivateRequestBase() { }
+    protected PrivateRequestBase() { }
 
     public SearchFreezableMarker createPrivateRequest(DataHolder dataHolder) {
         return new PrivateRequestWrapper(this, dataHolder);

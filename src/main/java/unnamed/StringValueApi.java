@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Result pairing a status with a single string value.
  */
-public interface StringValueApi extends HasStatus {
+public interface StringValueApi extends Result {
     String getStringValue();
 }

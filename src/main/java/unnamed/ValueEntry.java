@@ -53,9 +53,9 @@ public interface ValueEntry extends Parcelable, Metadatable {
     void copyTitleTo(CharArrayBuffer data);
 
     /**
-     * Get the {@link PlayerInfo} of this {@link ValueEntry}
+     * Get the {@link Player} of this {@link ValueEntry}
      */
-    PlayerInfo getPlayer();
+    Player getPlayer();
 
     /**
      * Get the current value of this {@link ValueEntry}

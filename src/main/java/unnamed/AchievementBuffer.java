@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Rows of a loaded result; each row is read as an entry.
+ */
+public final class AchievementBuffer extends AbstractDataBuffer {
+    public AchievementBuffer(DataHolder dataHolder) {
+        super(dataHolder);
+    }
+
+    @Override
+    public Object get(int position) {
+        return new EntryRef(mDataHolder, position);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AchievementBufferApi extends Result, Releasable {
+    AchievementBuffer getBuffer();
+}

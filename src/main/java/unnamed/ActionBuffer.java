@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Rows of a loaded result; each row is read as an entry.
+ */
+public final class ActionBuffer extends AbstractDataBuffer {
+    public ActionBuffer(DataHolder dataHolder) {
+        super(dataHolder);
+    }
+
+    @Override
+    public Object get(int position) {
+        return new EntryRef(mDataHolder, position);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionHolder extends Result, Releasable {
+    ActionBuffer getBuffer();
+}

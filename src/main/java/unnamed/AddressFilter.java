@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Filter handed to AddressService.beginReadTransaction; the interface has no implementer.
+ */
+public interface AddressFilter {
+}

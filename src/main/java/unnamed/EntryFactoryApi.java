@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for EntryFactory.
+ */
+public interface EntryFactoryApi {
+}

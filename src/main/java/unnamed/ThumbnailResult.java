@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result part of a request wrapper; the wrappers give none.
+ */
+public interface ThumbnailResult {
+}
