@@ -115,7 +115,7 @@ public class GamesServiceStandIn extends GamesServiceStub {
    public DataHolder request(String method, Bundle args, IBinder callbacks) {
       this.callbacks = callbacks;
       Bundle in = args == null ? new Bundle() : args;
-      log.add(method + in.keySet());
+      log.add(method + new java.util.TreeSet<String>(in.keySet()));
       switch (method) {
       case "getAccountName":
          return value("value", in.getString("account"));

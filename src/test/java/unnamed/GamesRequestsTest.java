@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * L3f game requests through RequestBridge, L3g id and milestone loads through GameRequestBridge,
+ * against the stand-in service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamesRequestsTest {
+    private GamesServiceStandIn service;
+    private ApiClient apiClient;
+
+    /** A game request as a caller would put it in the "requests" extra. */
+    private static final class Request implements BridgeRequest {
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+        }
+    }
+
+    @Before
+    public void setUp() {
+        service = new GamesServiceStandIn("g1", "Finder");
+        service.addPlayer("p1", "Alice", 10L);
+        service.addPlayer("p2", "Bob", 10L);
+        apiClient = GamesPlayersTest.connect(service, "p1");
+    }
+
+    @Test
+    public void requestsLoadByIdAndRange() {
+        RequestBridge requests = new RequestBridge();
+        ArrayRequestHolder byId = (ArrayRequestHolder) GamesPlayersTest.await(requests.loadById(apiClient, "r1"));
+        assertEquals("[r1]", byId.getContext().getString("ids", 0, 0));
+        ArrayRequestHolder byName = (ArrayRequestHolder) GamesPlayersTest.await(requests.loadByName(apiClient, "n1"));
+        assertEquals("[n1]", byName.getContext().getString("names", 0, 0));
+        IndexedRequestHolder range = (IndexedRequestHolder) GamesPlayersTest.await(requests.loadRange(apiClient, 5, 10, 1));
+        assertEquals(10, range.getContext().getInteger("limit", 0, 0));
+        assertEquals(GamesServiceStandIn.MAX_VERSION, requests.getMaxVersion(apiClient));
+        assertEquals("Gift", requests.getImageIntent(apiClient, 1, new byte[] {7}, 2, null, "Gift").getStringExtra("title"));
+        requests.signOut(apiClient);
+        assertFalse(apiClient.isConnected());
+    }
+
+    @Test
+    public void requestsComeBackFromExtras() {
+        RequestBridge requests = new RequestBridge();
+        assertTrue(requests.getRequests((Intent) null).isEmpty());
+        Bundle extras = new Bundle();
+        extras.putSerializable("requests", new ArrayList(Arrays.asList(new Request(), new Request())));
+        assertEquals(2, requests.getRequests(new Intent().putExtras(extras)).size());
+        extras.putSerializable("requests", new ArrayList(Arrays.asList("not a request")));
+        try {
+            requests.getRequests(extras);
+            assertTrue("a non-request entry must be refused", false);
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void namesRoomsAndMilestonesLoadById() {
+        GameRequestBridge bridge = new GameRequestBridge();
+        PlayerHolderApi names = (PlayerHolderApi) GamesPlayersTest.await(bridge.loadPlayerNames(apiClient, false, "p2"));
+        assertEquals(1, names.getPlayers().getCount());
+        assertEquals("Bob", names.getPlayers().getPlayerSummary(0).getName());
+        assertEquals("p2", names.getPlayers().getPlayerSummary(0).getSummary().getPlayerId());
+
+        new IntentBridge().onRoomConnected(apiClient, GamesParcelTest.room());
+        RoomsResult rooms = (RoomsResult) GamesPlayersTest.await(bridge.loadIdsWithFlag(apiClient, new int[] {0}, 5, true));
+        assertEquals(1, rooms.getRooms().getCount());
+        MilestoneResult milestone = (MilestoneResult) GamesPlayersTest.await(bridge.loadByTwoStrings(apiClient, "room1", "p_2"));
+        assertEquals("p_2", milestone.getParticipant().getParticipantId());
+        assertEquals(2, milestone.getRoom().getParticipants().size());
+        MilestoneResult none = (MilestoneResult) GamesPlayersTest.await(bridge.loadByTwoStrings(apiClient, "room1", "p_9"));
+        assertEquals(null, none.getParticipant());
+
+        ReadRequestHolder scope = (ReadRequestHolder) GamesPlayersTest.await(bridge.loadByScopeId(apiClient, "s1"));
+        assertEquals("s1", scope.getContext().getString("scope", 0, 0));
+        assertEquals("q", bridge.getIntentByName(apiClient, "q").getStringExtra("name"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

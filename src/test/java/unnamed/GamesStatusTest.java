@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * L3i the status loads and their listeners, and the routers' pushed events and indexed fetch,
+ * against the stand-in service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamesStatusTest {
+    private GamesServiceStandIn service;
+    private ApiClient apiClient;
+
+    @Before
+    public void setUp() {
+        service = new GamesServiceStandIn("g1", "Finder");
+        apiClient = GamesPlayersTest.connect(service, "p1");
+    }
+
+    @Test
+    public void statusLoadsReachTheirListeners() {
+        assertTrue(((LoadedResult) GamesPlayersTest.await(apiClient.enqueue(new DefaultAction()))).getStatus().isSuccess());
+        assertTrue(((StatusResult) GamesPlayersTest.await(apiClient.enqueue(new SimpleAction()))).getStatus().isSuccess());
+        assertTrue(((BundleResult) GamesPlayersTest.await(apiClient.enqueue(new BundleAction()))).getStatus().isSuccess());
+        assertTrue(((CategoryListHolder) GamesPlayersTest.await(apiClient.enqueue(new PlainAction()))).getStatus().isSuccess());
+        assertTrue(((Status) GamesPlayersTest.await(apiClient.enqueue(new ResetAction()))).isSuccess());
+        assertEquals("fetchCategories[]", service.getLog().get(service.getLog().size() - 2));
+    }
+
+    @Test
+    public void pushedEventsAreSentTogetherAfterTheDelay() {
+        ConnectionRouter router = new ConnectionRouter();
+        router.sendOrDefer(apiClient, "found", 3);
+        router.sendOrDefer(apiClient, "found", 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.getPushed().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Integer.valueOf(5), service.getPushed().get("found"));
+        assertEquals(1, service.getPushed().size());
+    }
+
+    @Test
+    public void indexedFetchIsAnsweredWithItsStatus() {
+        ActionHolder fetched = (ActionHolder) GamesPlayersTest.await(new IntentRouter().fetch(apiClient));
+        assertTrue(fetched.getStatus().isSuccess());
+        assertEquals("fetchAt[index]", service.getLog().get(service.getLog().size() - 1));
+    }
+}
