@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rows of a loaded result; each row is read as an entry.
+ * The achievements of a result, one row view per row.
  */
 public final class AchievementBuffer extends AbstractDataBuffer {
     public AchievementBuffer(DataHolder dataHolder) {
@@ -10,6 +10,7 @@ public final class AchievementBuffer extends AbstractDataBuffer {
 
     @Override
     public Object get(int position) {
-        return new EntryRef(mDataHolder, position);
+        return new DataHolderBase(mDataHolder, position) {
+        };
     }
 }

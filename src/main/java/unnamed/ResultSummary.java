@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * How many rows a load gave.
+ * The summary of a result's rows: how many there are.
  */
 public final class ResultSummary {
-    private final int count;
+    final int count;
 
-    public ResultSummary(DataHolder dataHolder) {
+    ResultSummary(DataHolder dataHolder) {
         this.count = dataHolder.getCount();
-    }
-
-    public int getCount() {
-        return count;
     }
 }

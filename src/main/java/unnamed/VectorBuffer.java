@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rows of a loaded result; each row is read as an entry.
+ * The vectors of a result, one row view per row.
  */
 public final class VectorBuffer extends AbstractDataBuffer {
     public VectorBuffer(DataHolder dataHolder) {
@@ -10,6 +10,7 @@ public final class VectorBuffer extends AbstractDataBuffer {
 
     @Override
     public Object get(int position) {
-        return new EntryRef(mDataHolder, position);
+        return new DataHolderBase(mDataHolder, position) {
+        };
     }
 }
