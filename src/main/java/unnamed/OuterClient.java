@@ -40,7 +40,6 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
     private final HashMap<String, RoomInvitation> roomInvitations = new HashMap<String, RoomInvitation>();
     private GameListener gameListener;
     private ListenerRegistration listenerRegistration;
-    private ResultCallback registeredCallback;
     private int listenerFlags;
 
     public OuterClient(Context context, Looper looper, String accountName,
@@ -247,12 +246,14 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
         request("registerListener", args("registered", registration != null));
     }
 
+    /**
+     * Registers with the service; the callback hears the status of the registration.
+     */
     public void register(ResultCallback callback) {
-        registeredCallback = callback;
+        callback.onResult(new Status(request("register", null).getStatusCode()));
     }
 
     public void reset() {
-        registeredCallback = null;
         request("reset", null);
     }
 

@@ -55,5 +55,13 @@ public class GamesStatusTest {
         ActionHolder fetched = (ActionHolder) GamesPlayersTest.await(new IntentRouter().fetch(apiClient));
         assertTrue(fetched.getStatus().isSuccess());
         assertEquals("fetchAt[index]", service.getLog().get(service.getLog().size() - 1));
+        final Object[] registered = new Object[1];
+        new IntentRouter().register(apiClient, new ResultCallback() {
+            @Override
+            public void onResult(Object result) {
+                registered[0] = result;
+            }
+        });
+        assertTrue(((Status) registered[0]).isSuccess());
     }
 }
