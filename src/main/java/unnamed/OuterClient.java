@@ -250,7 +250,7 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
      * Registers with the service; the callback hears the status of the registration.
      */
     public void register(ResultCallback callback) {
-        callback.onResult(new Status(request("register", null).getStatusCode()));
+        callback.onResult((Object) new Status(request("register", null).getStatusCode()));
     }
 
     public void reset() {
