@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import java.io.ByteArrayOutputStream;
@@ -78,8 +80,8 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
                 args.putIntArray(name, (int[]) value);
             } else if (value instanceof Bundle) {
                 args.putBundle(name, (Bundle) value);
-            } else if (value instanceof android.os.Parcelable) {
-                args.putParcelable(name, (android.os.Parcelable) value);
+            } else if (value instanceof Parcelable) {
+                args.putParcelable(name, (Parcelable) value);
             } else {
                 args.putString(name, (String) value);
             }
@@ -147,7 +149,7 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
     }
 
     private static byte[] participantsOf(RoomEntity room) {
-        android.os.Parcel parcel = android.os.Parcel.obtain();
+        Parcel parcel = Parcel.obtain();
         try {
             parcel.writeTypedList(room.getParticipants());
             return parcel.marshall();
@@ -362,8 +364,8 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
             args.putString("description", change.getDescription());
             args.putLong("duration", change.getPlayedTime());
         }
-        if (contents instanceof android.os.Parcelable) {
-            args.putParcelable("contents", (android.os.Parcelable) contents);
+        if (contents instanceof Parcelable) {
+            args.putParcelable("contents", (Parcelable) contents);
         }
         return args;
     }
