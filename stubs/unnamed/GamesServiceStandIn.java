@@ -27,6 +27,7 @@ public class GamesServiceStandIn extends GamesServiceStub {
    static final int MIN_VERSION = 1;
    static final int MAX_VERSION = 2;
    private static final long XP_PER_LEVEL = 1000L;
+   private static final GameColumns PLAYER = new GameColumns(null);
 
    private final String gameId;
    private final String gameName;
@@ -49,16 +50,16 @@ public class GamesServiceStandIn extends GamesServiceStub {
    public void addPlayer(String playerId, String name, long currentXp) {
       long level = currentXp / XP_PER_LEVEL + 1;
       Map<String, Object> row = new LinkedHashMap<String, Object>();
-      row.put("external_player_id", playerId);
-      row.put("profile_name", name);
-      row.put("last_updated", System.currentTimeMillis());
-      row.put("is_profile_visible", 1L);
-      row.put("current_level", level);
-      row.put("next_level", level + 1);
-      row.put("current_level_min_xp", (level - 1) * XP_PER_LEVEL);
-      row.put("current_level_max_xp", level * XP_PER_LEVEL);
-      row.put("next_level_max_xp", (level + 1) * XP_PER_LEVEL);
-      row.put("current_xp_total", currentXp);
+      row.put(PLAYER.playerId, playerId);
+      row.put(PLAYER.displayName, name);
+      row.put(PLAYER.retrievedTimestamp, System.currentTimeMillis());
+      row.put(PLAYER.profileVisible, 1L);
+      row.put(PLAYER.levelNumber, level);
+      row.put(PLAYER.nextLevelNumber, level + 1);
+      row.put(PLAYER.minXp, (level - 1) * XP_PER_LEVEL);
+      row.put(PLAYER.maxXp, level * XP_PER_LEVEL);
+      row.put(PLAYER.nextMaxXp, (level + 1) * XP_PER_LEVEL);
+      row.put(PLAYER.currentXp, currentXp);
       players.add(row);
    }
 
@@ -219,7 +220,7 @@ public class GamesServiceStandIn extends GamesServiceStub {
 
    private DataHolder playerRows(String account) {
       for (Map<String, Object> player : players) {
-         if (player.get("external_player_id").equals(account)) {
+         if (player.get(PLAYER.playerId).equals(account)) {
             return rows(STATUS_OK, null, player);
          }
       }
@@ -235,11 +236,11 @@ public class GamesServiceStandIn extends GamesServiceStub {
          if (found.size() >= count) {
             break;
          }
-         String name = (String) player.get("profile_name");
+         String name = (String) player.get(PLAYER.displayName);
          if (query != null && !name.toLowerCase().contains(query.toLowerCase())) {
             continue;
          }
-         if (ids != null && !Arrays.asList(ids).contains(player.get("external_player_id"))) {
+         if (ids != null && !Arrays.asList(ids).contains(player.get(PLAYER.playerId))) {
             continue;
          }
          Map<String, Object> row = new LinkedHashMap<String, Object>(player);
@@ -280,8 +281,8 @@ public class GamesServiceStandIn extends GamesServiceStub {
          snapshots.put(name, snapshot);
       }
       snapshot.put("description", in.getString("description"));
-      snapshot.put("duration", in.getLong("duration"));
-      snapshot.put("last_modified_timestamp", System.currentTimeMillis());
+      snapshot.put("played_time", in.getLong("played_time"));
+      snapshot.put("last_modified", System.currentTimeMillis());
       return rows(STATUS_OK, null, snapshot);
    }
 
@@ -335,11 +336,10 @@ public class GamesServiceStandIn extends GamesServiceStub {
     */
    private static DataHolder rows(int status, Bundle extras, Map... maps) {
       LinkedHashSet<String> columns = new LinkedHashSet<String>();
-      GameColumns player = new GameColumns(null);
       GameColumns owner = new GameColumns("owner_");
       for (java.lang.reflect.Field field : GameColumns.class.getFields()) {
          try {
-            columns.add((String) field.get(player));
+            columns.add((String) field.get(PLAYER));
             columns.add((String) field.get(owner));
          } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -352,9 +352,9 @@ public class GamesServiceStandIn extends GamesServiceStub {
             "avatar_url", "state", "type", "created_time", "updated_time", "availability", "owned",
             "achievement_unlocked_count", "last_played_server_time", "price_micros",
             "formatted_price", "full_price_micros", "formatted_full_price", "snapshot_id",
-            "unique_name", "title", "cover_icon_image_uri", "cover_icon_image_url",
-            "cover_icon_image_height", "cover_icon_image_width", "last_modified_timestamp",
-            "duration", "room_id", "variant", RoomRef.PARTICIPANTS));
+            "unique_name", "title", "cover_image_uri", "cover_image_url",
+            "cover_image_height", "cover_image_width", "last_modified",
+            "played_time", "room_id", "variant", RoomRef.PARTICIPANTS));
       for (Map map : maps) {
          columns.addAll(map.keySet());
       }

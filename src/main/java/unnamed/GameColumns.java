@@ -30,27 +30,27 @@ public final class GameColumns {
 
     public GameColumns(String prefix) {
         String p = prefix == null ? "" : prefix;
-        playerId = p + "external_player_id";
-        displayName = p + "profile_name";
+        playerId = p + "player_id";
+        displayName = p + "player_display_name";
         title = p + "player_title";
-        iconImageUri = p + "profile_icon_image_uri";
-        iconImageUrl = p + "profile_icon_image_url";
-        hiResImageUri = p + "profile_hi_res_image_uri";
-        hiResImageUrl = p + "profile_hi_res_image_url";
-        retrievedTimestamp = p + "last_updated";
-        lastPlayedTimestamp = p + "played_with_timestamp";
-        level = p + "is_in_circles";
-        profileVisible = p + "is_profile_visible";
-        levelNumber = p + "current_level";
-        nextLevelNumber = p + "next_level";
-        minXp = p + "current_level_min_xp";
-        maxXp = p + "current_level_max_xp";
-        nextMaxXp = p + "next_level_max_xp";
-        currentXp = p + "current_xp_total";
-        nextXp = p + "last_level_up_timestamp";
-        playerSettings = p + "most_recent_external_game_id";
-        uniqueName = p + "most_recent_game_name";
-        progressValue = p + "most_recent_activity_timestamp";
-        coverImageUri = p + "most_recent_game_featured_uri";
+        iconImageUri = p + "player_icon_image_uri";
+        iconImageUrl = p + "player_icon_image_url";
+        hiResImageUri = p + "player_hi_res_image_uri";
+        hiResImageUrl = p + "player_hi_res_image_url";
+        retrievedTimestamp = p + "player_retrieved_timestamp";
+        lastPlayedTimestamp = p + "player_last_played_timestamp";
+        level = p + "player_level";
+        profileVisible = p + "player_profile_visible";
+        levelNumber = p + "player_level_number";
+        nextLevelNumber = p + "player_next_level_number";
+        minXp = p + "player_min_xp";
+        maxXp = p + "player_max_xp";
+        nextMaxXp = p + "player_next_max_xp";
+        currentXp = p + "player_current_xp";
+        nextXp = p + "player_next_xp";
+        playerSettings = p + "player_settings";
+        uniqueName = p + "player_unique_name";
+        progressValue = p + "player_progress_value";
+        coverImageUri = p + "player_cover_image_uri";
     }
 }

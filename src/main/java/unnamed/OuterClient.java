@@ -362,7 +362,7 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
         Bundle args = args("name", uniqueName, "id", snapshotId);
         if (change != null) {
             args.putString("description", change.getDescription());
-            args.putLong("duration", change.getPlayedTime());
+            args.putLong("played_time", change.getPlayedTime());
         }
         if (contents instanceof Parcelable) {
             args.putParcelable("contents", (Parcelable) contents);

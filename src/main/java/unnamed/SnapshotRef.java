@@ -37,17 +37,17 @@ public final class SnapshotRef extends DataHolderBase implements Snapshot {
 
     @Override
     public Uri getCoverImageUri() {
-        return parseUri("cover_icon_image_uri");
+        return parseUri("cover_image_uri");
     }
 
     @Override
     public String getCoverImageUrl() {
-        return getString("cover_icon_image_url");
+        return getString("cover_image_url");
     }
 
     @Override
     public float getCoverImageAspectRatio() {
-        return getAspectRatio("cover_icon_image_height", "cover_icon_image_width");
+        return getAspectRatio("cover_image_height", "cover_image_width");
     }
 
     private float getAspectRatio(String heightColumn, String widthColumn) {
@@ -68,12 +68,12 @@ public final class SnapshotRef extends DataHolderBase implements Snapshot {
 
     @Override
     public long getLastModifiedTimestamp() {
-        return getLong("last_modified_timestamp");
+        return getLong("last_modified");
     }
 
     @Override
     public long getPlayedTime() {
-        return getLong("duration");
+        return getLong("played_time");
     }
 
     @Override

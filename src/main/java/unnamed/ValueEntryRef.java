@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 /**
  * Value entry view over one DataHolder row; its player is the row's player columns under the
- * "player_" prefix. Parcels flat, in getter order.
+ * "entry_" prefix. Parcels flat, in getter order.
  */
 public final class ValueEntryRef extends DataHolderBase implements ValueEntry {
     public ValueEntryRef(DataHolder dataHolder, int row) {
@@ -55,7 +55,7 @@ public final class ValueEntryRef extends DataHolderBase implements ValueEntry {
 
     @Override
     public Player getPlayer() {
-        return hasNull("player_external_player_id") ? null : new SearchResultRef(dataHolder, dataRow, "player_");
+        return hasNull("entry_player_id") ? null : new SearchResultRef(dataHolder, dataRow, "entry_");
     }
 
     @Override
