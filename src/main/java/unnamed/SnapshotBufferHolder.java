@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Result that is also Releasable and carries snapshot contents.
+ * Result that is also Releasable and carries a buffer of saved games.
  */
 public interface SnapshotBufferHolder extends Releasable, Result {
 
