@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadRequestHolder extends Result {
+    DataHolder getContext();
+
+    ReadResult getReadResult();
+}
