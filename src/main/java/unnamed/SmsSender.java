@@ -19,7 +19,7 @@ public class SmsSender {
 	// Sends the message in as many parts as it needs; throws when it cannot be sent.
 	public void sendSms(Context context)
 	{
-		SmsManager smsManager = context.getSystemService(SmsManager.class);
+		SmsManager smsManager = SmsManager.getDefault();
 		ArrayList<String> parts = smsManager.divideMessage(message);
 		smsManager.sendMultipartTextMessage(number, null, parts, null, null);
 	}
