@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -51,7 +52,7 @@ import unnamed.LookupHistoryContract;
 @RunWith(RobolectricTestRunner.class)
 public class SmsFlowTest {
 
-	/** The phone's contacts: one person, "Alice", with two numbers. */
+	/** The phone's contacts: "Alice" (id 7) with two numbers, "Bob" (id 8) with one. */
 	public static class Contacts extends ContentProvider {
 		@Override public boolean onCreate() { return true; }
 		@Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
@@ -62,9 +63,11 @@ public class SmsFlowTest {
 				return c;
 			}
 			MatrixCursor c = new MatrixCursor(new String[] { "_id", "display_name", "data1", "photo_id" });
-			if (uri.getPath().equals("/data/phones") && "7".equals(args[0])) {
+			if (uri.getPath().startsWith("/data/phones") && "7".equals(args[0])) {
 				c.addRow(new Object[] { 7L, "Alice", "5551234", 0 });
 				c.addRow(new Object[] { 7L, "Alice", "5559876", 0 });
+			} else if (uri.getPath().startsWith("/data/phones") && "8".equals(args[0])) {
+				c.addRow(new Object[] { 8L, "Bob", "5550001", 0 });
 			}
 			return c;
 		}
@@ -162,6 +165,24 @@ public class SmsFlowTest {
 		assertEquals(1, historyRows());
 		assertEquals("It could take a few minutes for a response.", ShadowToast.getTextOfLatestToast());
 		assertTrue(find.isFinishing());
+	}
+
+	@Test
+	public void pickingAContactFillsInTheNumberOrOffersAChooser() {
+		Robolectric.buildActivity(Main.class).setup();
+		FindSomeoneSettingsActivity find = Robolectric.buildActivity(FindSomeoneSettingsActivity.class).setup().get();
+		EditText number = find.findViewById(R.id.EditTextDestNumber);
+
+		find.findViewById(R.id.ButtonContacts).performClick();
+		Intent pick = Shadows.shadowOf(find).getNextStartedActivity();
+		Shadows.shadowOf(find).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/phones/8")));
+		assertEquals("5550001", number.getText().toString());
+
+		find.findViewById(R.id.ButtonContacts).performClick();
+		pick = Shadows.shadowOf(find).getNextStartedActivity();
+		Shadows.shadowOf(find).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/phones/7")));
+		Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		assertEquals("5559876", number.getText().toString());
 	}
 
 	@Test
