@@ -243,6 +243,20 @@ public class SmsFlowTest {
 	}
 
 	@Test
+	public void continuousAlarmAsksForANewFix() throws Exception {
+		Robolectric.buildActivity(Main.class).setup();
+		Main.stopLocationUpdates();
+		app.sendBroadcast(new Intent(app, OnAlarmReceiver.class).addCategory(SmsReceiver.categoryContinuous));
+		ShadowLooper.idleMainLooper();
+		for (int i = 0; i < 100 && gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty(); i++) {
+			Thread.sleep(20);
+			ShadowLooper.idleMainLooper();
+		}
+		assertFalse(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+		assertNull(lastText());
+	}
+
+	@Test
 	public void lastKnownIsAnsweredAtOnceOrAfterTheDialog() {
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(1, 2, 0));
 		SmsReceiver.handleSms(app, "5550000", "where were you last");
@@ -281,12 +295,14 @@ public class SmsFlowTest {
 	@Test
 	public void replySetsTheTargetAndRecordsTheSender() {
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 0));
+		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putString(AdvancedSettings.PREF_DISTANCE_UNITS, "Miles").commit();
 		Robolectric.buildActivity(Main.class).setup();
 		while (Shadows.shadowOf(app).getNextStartedActivity() != null);
 		receiveSms("5551234", Main.writeLocationSms(fix(48.01, 11, 0)));
 
 		assertEquals("Alice", Main.target.name);
 		assertEquals(1112, Main.targetDistance, 2);
+		assertEquals("0.69 mi", Main.targetDistanceText);
 		assertEquals(0, Main.targetBearing, 0.5);
 		assertEquals(120, Main.targetAltitude, 0);
 		assertEquals(1, historyRows());
