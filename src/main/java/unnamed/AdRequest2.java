@@ -26,7 +26,7 @@ public final class AdRequest2 {
     private final Bundle extras;
     private final Map networkExtras;
     private final String requestAgent;
-    private final CustomEventAdapter customEventAdapter;
+    private final MediationAdapterWrapper customEventAdapter;
     private final int tagForChildDirectedTreatment;
     private final Set testDevices;
 
@@ -39,7 +39,7 @@ public final class AdRequest2 {
         this(adRequestBuilder2, null);
     }
 
-    public AdRequest2(final AdRequestBuilder2 adRequestBuilder2, final CustomEventAdapter customEventAdapter) {
+    public AdRequest2(final AdRequestBuilder2 adRequestBuilder2, final MediationAdapterWrapper customEventAdapter) {
         birthday = adRequestBuilder2.birthday;
         contentUrl = adRequestBuilder2.contentUrl;
         gender = adRequestBuilder2.gender;
@@ -125,7 +125,7 @@ public final class AdRequest2 {
         return testDevices.contains(HandlerHolder.getDeviceId(context));
     }
 
-    public CustomEventAdapter getCustomEventAdapter() {
+    public MediationAdapterWrapper getCustomEventAdapter() {
         return customEventAdapter;
     }
 

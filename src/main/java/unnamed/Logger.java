@@ -23,6 +23,13 @@ class Logger {
         Log.e(tag, message);
     }
 
+    /**
+     * Warns under the ads tag.
+     */
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
     public void debug(String format, Object[] args) {
         if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, prefix + String.format(format, args));

@@ -52,7 +52,7 @@ public final class MediationAdapterWrapper implements MediationBannerAdapter, Me
         return ServerParameters.class;
     }
 
-    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final ServerParameters serverParameters, final AdSize adSize, final MediationAdRequest mediationAdRequest, final MediationExtras mediationExtras) {
+    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final ServerParameters serverParameters, final W adSize, final AdRequest2 mediationAdRequest, final MediationExtras mediationExtras) {
         // The cast throws if the class is not a CustomEventBanner. Only failures during
         // instantiation become null.
         bannerAdapter = (CustomEventBanner)instantiateAdapter(serverParameters.className);
@@ -74,12 +74,12 @@ public final class MediationAdapterWrapper implements MediationBannerAdapter, Me
     }
 
     @Override
-    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final MediationServerParameters mediationServerParameters, final AdSize adSize, final MediationAdRequest mediationAdRequest, final MediationExtrasBase mediationExtrasBase) {
+    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final MediationServerParameters mediationServerParameters, final W adSize, final AdRequest2 mediationAdRequest, final MediationExtrasBase mediationExtrasBase) {
         // Casts to the concrete parameter types. Other implementations throw ClassCastException.
         loadBanner(mediationBannerListener, activity, (ServerParameters)mediationServerParameters, adSize, mediationAdRequest, (MediationExtras)mediationExtrasBase);
     }
 
-    public void loadInterstitial(final MediationInterstitialListener mediationInterstitialListener, final Activity activity, final ServerParameters serverParameters, final MediationAdRequest mediationAdRequest, final MediationExtras mediationExtras) {
+    public void loadInterstitial(final MediationInterstitialListener mediationInterstitialListener, final Activity activity, final ServerParameters serverParameters, final AdRequest2 mediationAdRequest, final MediationExtras mediationExtras) {
         interstitialAdapter = (CustomEventInterstitial)instantiateAdapter(serverParameters.className);
         if (interstitialAdapter == null) {
             mediationInterstitialListener.onFailedToReceiveAd(this, ErrorCode.INTERNAL_ERROR);
@@ -96,7 +96,7 @@ public final class MediationAdapterWrapper implements MediationBannerAdapter, Me
     }
 
     @Override
-    public void loadInterstitial(final MediationInterstitialListener mediationInterstitialListener, final Activity activity, final MediationServerParameters mediationServerParameters, final MediationAdRequest mediationAdRequest, final MediationExtrasBase mediationExtrasBase) {
+    public void loadInterstitial(final MediationInterstitialListener mediationInterstitialListener, final Activity activity, final MediationServerParameters mediationServerParameters, final AdRequest2 mediationAdRequest, final MediationExtrasBase mediationExtrasBase) {
         loadInterstitial(mediationInterstitialListener, activity, (ServerParameters)mediationServerParameters, mediationAdRequest, (MediationExtras)mediationExtrasBase);
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * A banner the app loads itself, named by class in the server parameters. It reports its view to
+ * the listener it is given.
+ */
+public interface CustomEventBanner {
+
+    void destroy();
+
+    void requestBannerAd(BannerListenerWrapper listener, Activity activity, String label, String serverParameter, W adSize, AdRequest2 adRequest, Object extra);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extras the app gives an adapter; each adapter names its own type.
+ */
+public interface MediationExtrasBase {
+}
