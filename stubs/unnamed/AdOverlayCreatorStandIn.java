@@ -1,13 +1,14 @@
+// Stand-in for the system ad overlay creator (com.google.android.gms, IAdOverlayCreator), on the
+// service side of the project's AdOverlayCreatorStub.
 package unnamed;
 
 import android.app.Activity;
 import android.os.IBinder;
 
 /**
- * Stands in for the system ad overlay creator (com.google.android.gms, IAdOverlayCreator). The
- * callback it is sent wraps the activity the overlay is shown in; the activity's intent carries
- * the AdOverlayInfo, and the overlay handed back is that info's adOverlay, wrapped as a binder.
- * An activity without the info gets no overlay (null).
+ * The callback it is sent wraps the activity the overlay is shown in; the activity's intent
+ * carries the AdOverlayInfo, and the overlay handed back is that info's adOverlay, wrapped as a
+ * binder. An activity without the info gets no overlay (null).
  */
 public class AdOverlayCreatorStandIn extends AdOverlayCreatorStub {
 
