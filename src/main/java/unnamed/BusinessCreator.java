@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public class BusinessCreator implements Parcelable.Creator
 {
-    static void writeToParcel(Business business, Parcel parcel, int flags)
+    static void writeBusiness(Business business, Parcel parcel, int flags)
     {
         // The returned position must be passed to finishObjectHeader once every field is written.
         // This records the object's size, and the reader relies on that size for its end bound.

@@ -4,5 +4,6 @@ package unnamed;
  * Ids of the tag manager functions.
  */
 enum FunctionType {
-    DEVICE_ID
+    DEVICE_ID,
+    DATA_LAYER_WRITE
 }

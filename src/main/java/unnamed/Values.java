@@ -13,6 +13,15 @@ final class Values {
     private Values() {
     }
 
+    /** The value of a function that gives none, the same instance as noValue. */
+    public static Value getDefaultValue() {
+        return NO_VALUE;
+    }
+
+    public static String getDefaultString() {
+        return DEFAULT_STRING;
+    }
+
     public static Value getDefaultStringValue() {
         return DEFAULT_STRING_VALUE;
     }
@@ -24,5 +33,16 @@ final class Values {
 
     public static Value objectToValue(Object object) {
         return new Value(object);
+    }
+
+    public static Object valueToObject(Value value) {
+        return value.object;
+    }
+
+    /**
+     * The value's object as a string; a value without an object gives the default string.
+     */
+    public static String valueToString(Value value) {
+        return value.object == null ? DEFAULT_STRING : value.object.toString();
     }
 }

@@ -71,7 +71,7 @@ public final class Venue implements SafeParcelable {
    */
   public static VenueBuilder toBuilder(Venue venue) {
     // The argument is checked before any getter is called on it.
-    ArgumentChecks.checkNotNull(venue);
+    Preconditions.checkNotNull(venue);
     return builder()
         .setName(venue.getName())
         .setDescription(venue.getDescription())

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A wallet API facade; it has no calls of its own.
+ */
+public interface PaymentsClient {
+}

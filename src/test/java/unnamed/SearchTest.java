@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
+
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * L10: the descriptor fetch and the filtered query reach the search service through the search
+ * client and come back as results.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    private static ApiClient connect(IBinder service) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(SearchOperation.ACTION).setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "SearchStandIn"), service);
+        ApiClient client = new ApiClient.Builder(app).addApi(SearchOwner.API).build();
+        client.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        return client;
+    }
+
+    private static Object await(PendingResult pending) {
+        final List<Object> results = new ArrayList<Object>();
+        pending.setResultCallback(new ResultCallback() {
+            @Override
+            public void onResult(Object result) {
+                results.add(result);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        return results.get(0);
+    }
+
+    @Test
+    public void descriptorFetchAndFilteredQueryComeBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ApiClient client = connect(new SearchServiceStandIn(app.getCacheDir(), "notes", "mail"));
+        SearchOwner search = new SearchOwner();
+
+        ResultImpl fetched = (ResultImpl) await(search.fetchDescriptor(client));
+        assertEquals(0, fetched.getStatus().getStatusCode());
+        FileInputStream in = new FileInputStream(((ParcelFileDescriptor) fetched.data).getFileDescriptor());
+        byte[] bytes = new byte[64];
+        int length = in.read(bytes);
+        in.close();
+        assertEquals("notes\nmail\n", new String(bytes, 0, length, "UTF-8"));
+
+        Status found = (Status) await(search.query(client, "lunch", new SearchFilter("mail")));
+        assertEquals(0, found.getStatusCode());
+        Status refused = (Status) await(search.query(client, "lunch", new SearchFilter("mail"), new SearchFilter("photos")));
+        assertEquals(10, refused.getStatusCode());
+    }
+
+    @Test
+    public void aServiceFailureGivesADescriptorResultWithItsStatus() {
+        ApiClient client = connect(new SearchServiceStandIn(RuntimeEnvironment.getApplication().getCacheDir()) {
+            @Override
+            public void search(LightweightSearchCallbacks callbacks) throws RemoteException {
+                throw new RemoteException("gone");
+            }
+        });
+        ResultImpl failed = (ResultImpl) await(new SearchOwner().fetchDescriptor(client));
+        assertEquals(8, failed.getStatus().getStatusCode());
+        assertNull(failed.data);
+    }
+
+    @Test
+    public void callsAndAnswersCrossTheBinderThroughTheProxies() throws Exception {
+        final List<Object> results = new ArrayList<Object>();
+        ResultCallback2 sink = new ResultCallback2() {
+            @Override
+            public void setResult(Object result) {
+                results.add(result);
+            }
+        };
+        SearchRequestHandler service = new SearchRequestHandlerProxy(new SearchServiceStandIn(
+                RuntimeEnvironment.getApplication().getCacheDir(), "mail"));
+        service.search(new ResultForwarder(sink), "lunch", new SearchFilter[] {new SearchFilter("mail")});
+        assertEquals(0, ((Status) results.get(0)).getStatusCode());
+
+        // The stub reads a zero flag as a missing status or descriptor.
+        LightweightSearchCallbacks callbacks = new LightweightSearchCallbacksProxy(new ParcelFileResultCallback(null, sink));
+        callbacks.onDescriptor(new Status(7), null);
+        callbacks.onDescriptor(null, null);
+        assertEquals(7, ((ResultImpl) results.get(1)).getStatus().getStatusCode());
+        assertNull(((ResultImpl) results.get(1)).data);
+        assertNull(((ResultImpl) results.get(2)).getStatus());
+        assertSame(3, results.size());
+    }
+}
