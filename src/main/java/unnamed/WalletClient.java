@@ -2,14 +2,11 @@ package unnamed;
 
 import android.accounts.Account;
 import android.app.Activity;
-import android.app.PendingIntent;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
-import android.util.Log;
 
 /**
  * The wallet client: it binds the wallet service and sends each call with the app's options
@@ -60,11 +57,11 @@ class WalletClient extends ConnectionClient {
     }
 
     void loadFullWallet(Listing request, int requestCode) throws RemoteException {
-        wallet().loadListing(request, options(), new ResultCallbacks(requestCode));
+        wallet().loadListing(request, options(), new ActivityResultCallbacks(activity, requestCode));
     }
 
     void loadMaskedWallet(Promotion request, int requestCode) throws RemoteException {
-        wallet().loadPromotion(request, options(), (WalletServiceCallbacks) new ResultCallbacks(requestCode));
+        wallet().loadPromotion(request, options(), (WalletServiceCallbacks) new ActivityResultCallbacks(activity, requestCode));
     }
 
     void notifyTransaction(Transaction transaction) throws RemoteException {
@@ -72,34 +69,10 @@ class WalletClient extends ConnectionClient {
     }
 
     void changeMaskedWallet(String token, String signature, int requestCode) throws RemoteException {
-        wallet().loadByIds(token, signature, options(), new ResultCallbacks(requestCode));
+        wallet().loadByIds(token, signature, options(), new ActivityResultCallbacks(activity, requestCode));
     }
 
     void checkForPreAuthorization(int requestCode) throws RemoteException {
-        wallet().load(options(), new ResultCallbacks(requestCode));
-    }
-
-    /**
-     * Hands one answer to the Activity as the result for its request code.
-     */
-    private final class ResultCallbacks extends WalletServiceCallbacksStub {
-        private final int requestCode;
-
-        ResultCallbacks(int requestCode) {
-            this.requestCode = requestCode;
-        }
-
-        @Override
-        public void onWalletResult(int resultCode, Bundle extras) {
-            Intent data = new Intent();
-            if (extras != null) {
-                data.putExtras(extras);
-            }
-            try {
-                activity.createPendingResult(requestCode, data, PendingIntent.FLAG_ONE_SHOT).send(resultCode);
-            } catch (PendingIntent.CanceledException e) {
-                Log.w("WalletClient", "The activity result was cancelled", e);
-            }
-        }
+        wallet().load(options(), new ActivityResultCallbacks(activity, requestCode));
     }
 }
