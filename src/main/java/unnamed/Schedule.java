@@ -10,6 +10,8 @@ public final class Schedule implements SafeParcelable {
     public static final Parcelable.Creator<Schedule> CREATOR = new Parcelable.Creator<Schedule>() {
         @Override
         public Schedule createFromParcel(Parcel source) {
+            // An empty object: its fields, if any, are passed over.
+            source.setDataPosition(ParcelReader.validateObjectHeader(source));
             return new Schedule();
         }
 
@@ -26,5 +28,6 @@ public final class Schedule implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        ParcelWriter.finishObjectHeader(dest, ParcelWriter.beginObjectHeader(dest));
     }
 }

@@ -10,6 +10,8 @@ public final class Settings2 implements SafeParcelable {
     public static final Parcelable.Creator<Settings2> CREATOR = new Parcelable.Creator<Settings2>() {
         @Override
         public Settings2 createFromParcel(Parcel source) {
+            // An empty object: its fields, if any, are passed over.
+            source.setDataPosition(ParcelReader.validateObjectHeader(source));
             return new Settings2();
         }
 
@@ -26,5 +28,6 @@ public final class Settings2 implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        ParcelWriter.finishObjectHeader(dest, ParcelWriter.beginObjectHeader(dest));
     }
 }

@@ -10,6 +10,8 @@ public final class WalletRequest implements SafeParcelable {
     public static final Parcelable.Creator<WalletRequest> CREATOR = new Parcelable.Creator<WalletRequest>() {
         @Override
         public WalletRequest createFromParcel(Parcel source) {
+            // An empty object: its fields, if any, are passed over.
+            source.setDataPosition(ParcelReader.validateObjectHeader(source));
             return new WalletRequest();
         }
 
@@ -26,5 +28,6 @@ public final class WalletRequest implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        ParcelWriter.finishObjectHeader(dest, ParcelWriter.beginObjectHeader(dest));
     }
 }
