@@ -1,6 +1,6 @@
 package unnamed;
 
-class FileResultListener extends ResultListener {
+class FileResultListener extends ResultCallbackBase {
 	private final ResultCallback2 callback;
 
 	public FileResultListener(ResultCallback2 resultCallback) {
@@ -9,8 +9,8 @@ class FileResultListener extends ResultListener {
 
 	@Override
 	public void onSuccess(ParcelableFileEntryRef entryRef) {
-		// Wraps the returned file in FileMetadata. Failures deliver the status with null metadata.
-		callback.setResult(new Result2(Status.SUCCESS, new FileMetadata(entryRef.getFile())));
+		// Wraps the returned file in BundleMetadata. Failures deliver the status with null metadata.
+		callback.setResult(new Result2(Status.SUCCESS, new BundleMetadata(entryRef.getFile())));
 	}
 
 	@Override
