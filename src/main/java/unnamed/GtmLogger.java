@@ -4,7 +4,7 @@ package unnamed;
  * The tag manager's shared logger.
  */
 final class GtmLogger {
-    static Logger2 logger = new TagManagerLogger();
+    private static final Logger2 logger = new TagManagerLogger();
 
     private GtmLogger() {
     }

@@ -7,5 +7,5 @@ public interface WalletDynamiteCreator extends IInterface {
     /**
      * The stub sends back the returned delegate's binder, or null.
      */
-    WalletFragmentDelegate createWallet(OverlayCallbackWrapper overlayCallbackWrapper, HostFragmentHandle fragmentHandle, FragmentOptions options, WalletFragmentStateListener walletFragmentStateListener) throws RemoteException;
+    WalletFragmentDelegate createWallet(OverlayCallbackWrapper overlayCallbackWrapper, HostFragmentHandle fragmentHandle, WalletOptions options, WalletFragmentStateListener walletFragmentStateListener) throws RemoteException;
 }

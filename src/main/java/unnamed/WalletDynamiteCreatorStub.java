@@ -31,7 +31,7 @@ public abstract class WalletDynamiteCreatorStub extends Binder implements Wallet
                 // Java evaluates arguments left to right, so reads happen in parameter order:
                 // binder, binder, flag then FragmentOptions, binder. Reordering the arguments
                 // would misread the parcel.
-                wallet = createWallet(ObjectWrapperStub.asInterface(data.readStrongBinder()), HostFragmentHandleStub.asInterface(data.readStrongBinder()), data.readInt() != 0 ? (FragmentOptions) FragmentOptions.CREATOR.createFromParcel(data) : null, WalletFragmentStateListenerStub.asInterface(data.readStrongBinder()));
+                wallet = createWallet(ObjectWrapperStub.asInterface(data.readStrongBinder()), HostFragmentHandleStub.asInterface(data.readStrongBinder()), data.readInt() != 0 ? (WalletOptions) WalletOptions.CREATOR.createFromParcel(data) : null, WalletFragmentStateListenerStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 // A null delegate is sent as a null binder.
                 reply.writeStrongBinder(wallet != null ? wallet.asBinder() : null);
