@@ -56,4 +56,18 @@ public class AddressTest {
             }
         }
     }
+
+    @Test
+    public void requestKeepsItsCountriesThroughTheParcelAndFreezesThemOnBuild() {
+        AddressRequest request = AddressRequest.builder().addCountrySpecification(new CountrySpecification("US")).build();
+        try {
+            request.countrySpecifications.add(new CountrySpecification("DE"));
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+        AddressRequest copy = (AddressRequest) WalletModelTest.roundTrip(request, AddressRequest.CREATOR);
+        assertEquals("US", ((CountrySpecification) copy.countrySpecifications.get(0)).getCountryCode());
+        assertNull(((AddressRequest) WalletModelTest.roundTrip(AddressRequest.builder().build(), AddressRequest.CREATOR))
+                .countrySpecifications);
+    }
 }

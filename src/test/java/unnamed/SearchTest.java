@@ -73,7 +73,7 @@ public class SearchTest {
     }
 
     @Test
-    public void aServiceFailureGivesADescriptorResultWithItsStatus() {
+    public void failuresComeBackAsEachCallsResultType() {
         ApiClient client = connect(new SearchServiceStandIn(RuntimeEnvironment.getApplication().getCacheDir()) {
             @Override
             public void search(LightweightSearchCallbacks callbacks) throws RemoteException {
@@ -83,6 +83,16 @@ public class SearchTest {
         ResultImpl failed = (ResultImpl) await(new SearchOwner().fetchDescriptor(client));
         assertEquals(8, failed.getStatus().getStatusCode());
         assertNull(failed.data);
+
+        // A service that cannot be bound fails the waiting calls with SERVICE_MISSING.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable(SearchOperation.ACTION);
+        ApiClient unbound = new ApiClient.Builder(app).addApi(SearchOwner.API).build();
+        PendingResult fetch = new SearchOwner().fetchDescriptor(unbound);
+        PendingResult query = new SearchOwner().query(unbound, "lunch");
+        unbound.connect();
+        assertEquals(ConnectionResult.SERVICE_MISSING, ((ResultImpl) await(fetch)).getStatus().getStatusCode());
+        assertEquals(ConnectionResult.SERVICE_MISSING, ((Status) await(query)).getStatusCode());
     }
 
     @Test

@@ -110,4 +110,15 @@ public class WalletModelTest {
         assertEquals("old", new WalletInfo(2, "old", "acct", null).getId());
         assertEquals("new", new WalletInfo(3, "old", "acct", WalletRef.newBuilder().setId("new").build()).getId());
     }
+
+    @Test
+    public void venueToBuilderLeavesOutTheAddressesAndResetsTheVersion() {
+        PostalAddress2 logo = new PostalAddress2();
+        Venue venue = new Venue(5, "cafe", "d", null, "u", new PostalAddress(), new PostalAddress(), null, null, logo, null, null);
+        Venue copy = Venue.toBuilder(venue).build();
+        assertEquals("cafe d u 2", copy.getName() + " " + copy.getDescription() + " " + copy.getUrl() + " " + copy.getVersion());
+        assertEquals(logo, copy.getLogo());
+        assertEquals(null, copy.getAddress());
+        assertEquals(null, copy.getMailingAddress());
+    }
 }
