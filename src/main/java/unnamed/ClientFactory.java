@@ -14,9 +14,9 @@ final class ClientFactory implements
         return createLegacyClient(context, looper, settings, (ClientOptions) object, callbacks, failedListener);
     }
 
-    public PlusClientLegacy createLegacyClient(Context context, Looper looper, ClientSettings settings,
+    public PanoramaClient createLegacyClient(Context context, Looper looper, ClientSettings settings,
             ClientOptions options, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
-        return new PlusClientLegacy(context, looper, callbacks, failedListener);
+        return new PanoramaClient(context, looper, callbacks, failedListener);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 abstract class PanoramaTask extends ApiCallHandler {
     protected PanoramaTask() {
         // All subclasses share the panorama client key.
-        super(PanoramaApiConfig.CLIENT_KEY);
+        super(PlusApiHolder.CLIENT_KEY);
     }
 
     protected final void performLoad(PanoramaClient panoramaClient) throws RemoteException {

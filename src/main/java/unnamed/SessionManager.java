@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * All state is guarded by lock. handles holds its keys weakly; sessions holds strong references
  * used by pause, resume and stop.
  */
-public final class SessionManager implements SessionListener {
+public final class SessionManager implements SessionCloseListener {
     private ArrayList sessions = new ArrayList();
     private WeakHashMap handles = new WeakHashMap();
     private final Object lock = new Object();

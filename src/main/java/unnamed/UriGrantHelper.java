@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public class UriGrantHelper implements PanoramaUriOperations {
+public class UriGrantHelper implements UriOperations {
     // Grants read access to the URI for the call; the callback or a failed call revokes it.
     static void openUri(Context context, PanoramaService panoramaservice, PanoramaCallbacks panoramacallback, Uri uri, Bundle bundle) throws RemoteException {
         context.grantUriPermission("com.google.android.gms", uri, 1);
@@ -30,12 +30,12 @@ public class UriGrantHelper implements PanoramaUriOperations {
     }
 
     @Override
-    public PendingResult createUriTask(ApiClient googleapiclient, Uri uri) {
+    public PendingResult loadUri(ApiClient googleapiclient, Uri uri) {
         return googleapiclient.enqueue(new UriSimpleTask(this, uri));
     }
 
     @Override
-    public PendingResult createUriTaskWithBundle(ApiClient googleapiclient, Uri uri) {
+    public PendingResult loadUriAsync(ApiClient googleapiclient, Uri uri) {
         return googleapiclient.enqueue(new UriTask(this, uri));
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle a session belongs to.
+ */
+public interface Lifecycle {
+}
