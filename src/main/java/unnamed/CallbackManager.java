@@ -25,6 +25,22 @@ public final class CallbackManager {
         }
     }
 
+    public synchronized boolean unregisterConnectionCallbacks(ConnectionCallbacks callback) {
+        return callbacks.remove(callback);
+    }
+
+    public synchronized boolean unregisterConnectionFailedListener(ConnectionFailedListener listener) {
+        return listeners.remove(listener);
+    }
+
+    public synchronized boolean isConnectionCallbacksRegistered(ConnectionCallbacks callback) {
+        return callbacks.contains(callback);
+    }
+
+    public synchronized boolean isConnectionFailedListenerRegistered(ConnectionFailedListener listener) {
+        return listeners.contains(listener);
+    }
+
     public void onConnected(Bundle connectionHint) {
         for (ConnectionCallbacks callback : callbacksCopy()) {
             callback.onConnected(connectionHint);

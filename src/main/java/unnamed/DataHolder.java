@@ -62,6 +62,10 @@ public final class DataHolder implements SafeParcelable, Releasable {
         return extras;
     }
 
+    public Bundle getMetadata() {
+        return getExtras();
+    }
+
     public int getCount() {
         return count;
     }

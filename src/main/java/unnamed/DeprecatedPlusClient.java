@@ -5,14 +5,14 @@ import android.net.Uri;
 import java.util.Collection;
 
 /**
- * Forwards every call to the wrapped PlusClientImpl. Listener methods wrap the listener in a new
+ * Forwards every call to the wrapped PlusClient. Listener methods wrap the listener in a new
  * adapter per request, so one listener can serve several requests at the same time.
  */
 @Deprecated
 public class DeprecatedPlusClient implements PlayClient {
-   final PlusClientImpl client;
+   final PlusClient client;
 
-   DeprecatedPlusClient(PlusClientImpl client) {
+   DeprecatedPlusClient(PlusClient client) {
       this.client = client;
    }
 
@@ -137,7 +137,7 @@ public class DeprecatedPlusClient implements PlayClient {
    /**
     * Package-private, so only same-package code can reach the wrapped implementation directly.
     */
-   PlusClientImpl getClientImpl() {
+   PlusClient getClientImpl() {
       return this.client;
    }
 

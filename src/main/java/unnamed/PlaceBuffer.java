@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaceBuffer extends AbstractDataBuffer {
    private final ParcelableBuffer personBuffer;
 
-   public PlaceBuffer(DataHolder2 holder) {
+   public PlaceBuffer(DataHolder holder) {
       super(holder);
       // Items are unparcelled as Person only when the metadata flag is true. A missing flag or
       // missing metadata leaves personBuffer null.
@@ -17,7 +17,7 @@ public final class PlaceBuffer extends AbstractDataBuffer {
 
    public PersonEntity getPlace(int index) {
       // A null personBuffer means each index is read through a PersonRef on the holder.
-      return this.personBuffer != null?(PersonEntity)this.personBuffer.getItem(index):new PersonRef(this.dataHolder, index);
+      return this.personBuffer != null?(PersonEntity)this.personBuffer.getItem(index):new PersonRef(this.mDataHolder, index);
    }
 
    @Override

@@ -14,53 +14,53 @@ import java.util.List;
 public interface PlusOneButtonCreator
   extends IInterface
 {
-  public abstract ButtonHandle createPlusOneButton(PlusCallbacks callbacks, int size, int annotation, int requestCode, String url)
+  public abstract ButtonHandle createPlusOneButton(ResultCallbacks2 callbacks, int size, int annotation, int requestCode, String url)
     throws RemoteException;
 
-  public abstract void onGetPlace(PlaceRequest request)
+  public abstract void onGetPlace(Moment request)
     throws RemoteException;
 
-  public abstract void getPlaceStub(PlusCallbacks callbacks)
+  public abstract void getPlaceStub(ResultCallbacks2 callbacks)
     throws RemoteException;
 
   /**
    * Takes the same count, token, uri, type and name arguments as
    * DeprecatedPlusClient.loadMomentsPage.
    */
-  public abstract void loadPlaceUri(PlusCallbacks callbacks, int count, String token, Uri uri, String type, String name)
+  public abstract void loadPlaceUri(ResultCallbacks2 callbacks, int count, String token, Uri uri, String type, String name)
     throws RemoteException;
 
-  public abstract void setPlaceCallback(PlusCallbacks callbacks, PlaceRequest request)
+  public abstract void setPlaceCallback(ResultCallbacks2 callbacks, Moment request)
     throws RemoteException;
 
-  public abstract void openUri(PlusCallbacks callbacks, Uri uri, Bundle extras)
+  public abstract void openUri(ResultCallbacks2 callbacks, Uri uri, Bundle extras)
     throws RemoteException;
 
-  public abstract void setPlaceName(PlusCallbacks callbacks, String name)
+  public abstract void setPlaceName(ResultCallbacks2 callbacks, String name)
     throws RemoteException;
 
-  public abstract void setPlaceNames(PlusCallbacks callbacks, String name, String otherName)
+  public abstract void setPlaceNames(ResultCallbacks2 callbacks, String name, String otherName)
     throws RemoteException;
 
-  public abstract void setPlaceList(PlusCallbacks callbacks, List places)
+  public abstract void setPlaceList(ResultCallbacks2 callbacks, List places)
     throws RemoteException;
 
   /**
-   * The only method that takes two CallbackHandle arguments instead of a PlusCallbacks.
+   * The only method that takes two CallbackHandle arguments instead of a ResultCallbacks2.
    */
   public abstract void registerCallbacks(String name, CallbackHandle primary, CallbackHandle secondary)
     throws RemoteException;
 
-  public abstract void clearPlace(PlusCallbacks callbacks)
+  public abstract void clearPlace(ResultCallbacks2 callbacks)
     throws RemoteException;
 
-  public abstract void removePlace(PlusCallbacks callbacks, String placeId)
+  public abstract void removePlace(ResultCallbacks2 callbacks, String placeId)
     throws RemoteException;
 
-  public abstract void addPlace(PlusCallbacks callbacks, String placeId)
+  public abstract void addPlace(ResultCallbacks2 callbacks, String placeId)
     throws RemoteException;
 
-  public abstract void setPlaceType(PlusCallbacks callbacks, String type)
+  public abstract void setPlaceType(ResultCallbacks2 callbacks, String type)
     throws RemoteException;
 
   /**
@@ -69,7 +69,7 @@ public interface PlusOneButtonCreator
   public abstract void setAccountName(String accountName)
     throws RemoteException;
 
-  public abstract void setPlaceId(PlusCallbacks callbacks, String placeId)
+  public abstract void setPlaceId(ResultCallbacks2 callbacks, String placeId)
     throws RemoteException;
 
   public abstract String getAccountName()

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-class PlusOneButtonCreatorProxy implements ButtonCreator {
+class PlusOneButtonCreatorProxy implements PlusOneButtonCreator2 {
   private IBinder remote;
 
   PlusOneButtonCreatorProxy(IBinder remote) {
@@ -12,7 +12,7 @@ class PlusOneButtonCreatorProxy implements ButtonCreator {
   }
 
   @Override
-  public BinderWrapper createButton(BinderWrapper context, int size, int annotation, String url, int activity) throws RemoteException {
+  public OverlayCallbackWrapper createButton(OverlayCallbackWrapper context, int size, int annotation, String url, int activity) throws RemoteException {
     Parcel data = Parcel.obtain();
     Parcel reply = Parcel.obtain();
     try {
@@ -31,7 +31,7 @@ class PlusOneButtonCreatorProxy implements ButtonCreator {
       this.remote.transact(1, data, reply, 0);
       // Rethrows any exception the remote side wrote before the binder is read.
       reply.readException();
-      return BinderWrapperStub.asInterface(reply.readStrongBinder());
+      return ObjectWrapperStub.asInterface(reply.readStrongBinder());
     } finally {
       // Both parcels are recycled even when the call throws.
       reply.recycle();
@@ -40,7 +40,7 @@ class PlusOneButtonCreatorProxy implements ButtonCreator {
   }
 
   @Override
-  public BinderWrapper createButtonWithUrl(BinderWrapper context, int size, int annotation, String url, String activity) throws RemoteException {
+  public OverlayCallbackWrapper createButton(OverlayCallbackWrapper context, int size, int annotation, String url, String activity) throws RemoteException {
     Parcel data = Parcel.obtain();
     Parcel reply = Parcel.obtain();
     try {
@@ -54,7 +54,7 @@ class PlusOneButtonCreatorProxy implements ButtonCreator {
       data.writeString(activity);
       this.remote.transact(2, data, reply, 0);
       reply.readException();
-      return BinderWrapperStub.asInterface(reply.readStrongBinder());
+      return ObjectWrapperStub.asInterface(reply.readStrongBinder());
     } finally {
       reply.recycle();
       data.recycle();

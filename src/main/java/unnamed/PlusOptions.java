@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class PlusOptions implements OptionsMarker {
+public final class PlusOptions implements ApiOptions {
     final String accountName;
     final Set scopes;
 
@@ -15,7 +15,7 @@ public final class PlusOptions implements OptionsMarker {
         scopes = new HashSet();
     }
 
-    private PlusOptions(PlusOptionsBuilder builder) {
+    PlusOptions(PlusOptionsBuilder builder) {
         accountName = builder.accountName;
         // Keeps the builder's own set, so later changes to it show here.
         scopes = builder.scopes;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A call that runs through dispatch and whose failure result is its status.
  */
-public abstract class UriOperationBase extends ApiCallHandler {
+public abstract class UriOperationBase extends PlusBaseClient {
     protected UriOperationBase() {
         super();
     }

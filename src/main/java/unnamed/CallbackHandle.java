@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * A binder handle the Plus service hands out or takes.
+ */
+public interface CallbackHandle extends IInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Plus Api that offers no calls of its own.
+ */
+public interface MomentOperations {
+}
