@@ -68,4 +68,23 @@ public class PlusPersonTest {
         assertNotEquals(new AgeRange(ids(2), 1, 0, 0), new AgeRange());
         assertEquals(new AgeRange(ids(3), 1, 99, 18), new AgeRange(ids(3), 1, 0, 18));
     }
+
+    @Test
+    public void peopleBufferUnparcelsOnlyWhenFlagged() {
+        Parcel parcel = Parcel.obtain();
+        new Person("Ann", "id1", new UrlParcel("u"), 0, "http://x").writeToParcel(parcel, 0);
+        android.os.Bundle flagged = new android.os.Bundle();
+        flagged.putBoolean("com.google.android.gms.plus.IsSafeParcelable", true);
+        PlaceBuffer parcelled = new PlaceBuffer(new DataHolder(new String[] {"data"}, new Object[][][] {{{parcel.marshall()}}}, 0, flagged));
+        parcel.recycle();
+        assertTrue(parcelled.getPlace(0) instanceof Person);
+        assertEquals("Ann", parcelled.getPlace(0).getDisplayName());
+
+        PlaceBuffer rows = new PlaceBuffer(new DataHolder(new String[] {"displayName", "image"}, new Object[][][] {{{"Bob", null}}}, 0, null));
+        PersonEntity bob = rows.getPlace(0);
+        assertTrue(bob instanceof PersonRef);
+        assertEquals("Bob", bob.getDisplayName());
+        assertFalse(bob.hasImage());
+        assertFalse(bob.hasId());
+    }
 }
