@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Result that is also Releasable and carries snapshot contents.
+ * Result that is also Releasable and carries a buffer of saved games.
  */
 public interface SnapshotBufferHolder extends Releasable, Result {
 
-    SnapshotContents getSnapshotBuffer();
+    SnapshotBuffer getSnapshotBuffer();
 }
