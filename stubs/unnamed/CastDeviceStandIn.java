@@ -34,7 +34,6 @@ public class CastDeviceStandIn implements CastService {
       }
    };
 
-   static final int STATUS_INVALID_REQUEST = 2001;
    static final int STATUS_APPLICATION_NOT_RUNNING = 2005;
 
    private final CastOptions options;

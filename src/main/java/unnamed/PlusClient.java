@@ -23,7 +23,6 @@ public class PlusClient extends ConnectionClient implements OperationClient {
     static final String DESCRIPTOR = "com.google.android.gms.plus.internal.IPlusService";
     /** The person id that names the signed-in user. */
     static final String ME = "me";
-    static final int DEFAULT_PAGE_SIZE = 20;
 
     private final ConnectionArgs args;
     private PersonEntity currentPerson;
