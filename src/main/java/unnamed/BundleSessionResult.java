@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A result holding invitation buffers in a bundle.
+ */
+public interface BundleSessionResult extends Result, Releasable {
+    InvitationDataBuffer getInvitations(int index);
+}
