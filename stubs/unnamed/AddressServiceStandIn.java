@@ -1,3 +1,4 @@
+// Stand-in for the system address service (com.google.android.gms, IAddressService).
 package unnamed;
 
 import android.app.Activity;

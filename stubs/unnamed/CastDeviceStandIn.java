@@ -1,3 +1,4 @@
+// Stand-in for a Cast device and the system Cast service that reaches it.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the system panorama service (com.google.android.gms, IPanoramaService).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the system +1 button creator (com.google.android.gms, IPlusOneButtonCreator).
 package unnamed;
 
 import android.content.Context;

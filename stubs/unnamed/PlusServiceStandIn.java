@@ -1,3 +1,4 @@
+// Stand-in for the system Plus service (com.google.android.gms, IPlusService).
 package unnamed;
 
 import android.net.Uri;

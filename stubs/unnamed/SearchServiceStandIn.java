@@ -1,3 +1,4 @@
+// Stand-in for the system app-data search service (com.google.android.gms, ILightweightAppDataSearch).
 package unnamed;
 
 import android.os.IBinder;

@@ -1,3 +1,4 @@
+// Stand-in for the wallet process's fragment creator (com.google.android.gms, IWalletDynamiteCreator).
 package unnamed;
 
 import android.os.Binder;

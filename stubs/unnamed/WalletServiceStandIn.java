@@ -1,3 +1,4 @@
+// Stand-in for the system wallet service (com.google.android.gms, IWalletService).
 package unnamed;
 
 import android.accounts.Account;
