@@ -1,3 +1,5 @@
+// Stand-in for the system app state service (com.google.android.gms, IAppStateService), on the
+// service side of the project's AppStateServiceStub.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,3 +1,5 @@
+// Stand-in for the system games service (com.google.android.gms, IGamesService), on the service
+// side of the project's GamesServiceStub.
 package unnamed;
 
 import android.content.Intent;
