@@ -18,6 +18,10 @@ public class CompassListener implements SensorEventListener {
 		Main.lastBearing = heading % 360;
 		Main.lastRoll = event.values[2];
 		
+		// the overlay redraws with the new heading
+		if (TargetArrowView.shown != null)
+			TargetArrowView.shown.invalidate();
+		
 		if (Main.targetBearing == -1) {
 			Main.lastPitch = -1;
 			return;

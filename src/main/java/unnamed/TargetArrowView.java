@@ -16,10 +16,13 @@ import ixvovio.androidphonefinder.R;
 public class TargetArrowView extends View {
 	static float overlayX = -1, overlayY = -1;
 	static Context appContext = null;
+	// the overlay shown now; the compass redraws it
+	static View shown = null;
 	
 	public TargetArrowView(Context context) {
 		super(context);
 		appContext = context;
+		shown = this;
 	}
 
 	private boolean isStraightAhead(float target_angle)

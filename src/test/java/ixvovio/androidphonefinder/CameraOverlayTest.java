@@ -1,15 +1,19 @@
 package ixvovio.androidphonefinder;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.CameraPreview;
@@ -50,6 +56,9 @@ public class CameraOverlayTest {
 	public void cameraButtonShowsThePreviewUnderTheTargetArrowsAndHeights() {
 		Robolectric.buildActivity(Main.class).setup();
 		GoogleMapViewActivity hub = Robolectric.buildActivity(GoogleMapViewActivity.class).setup().get();
+		SensorManager sensors = (SensorManager) hub.getSystemService(Context.SENSOR_SERVICE);
+		Sensor compass = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+		shadowOf(sensors).addSensor(compass);
 		hub.findViewById(R.id.imageButton3).performClick();
 		CameraOverlay overlay = Robolectric.buildActivity(CameraOverlay.class, shadowOf(hub).getNextStartedActivity()).setup().get();
 		ViewGroup content = (ViewGroup) overlay.findViewById(android.R.id.content);
@@ -68,10 +77,13 @@ public class CameraOverlayTest {
 		assertTrue(shadowOf(camera).isPreviewing());
 		assertSame(holder, shadowOf(camera).getPreviewDisplay());
 
-		Main.lastBearing = 80;
+		// the compass, turned a quarter in landscape, sets the heading and redraws the overlay
 		Main.targetBearing = 10;
 		Main.targetAltitude = 120;
-		Main.lastRoll = 30;
+		shadowOf(arrows).clearWasInvalidated();
+		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(compass, new float[] { 350, 0, 30 }).setTimestamp(1).build());
+		assertTrue(shadowOf(arrows).wasInvalidated());
+		assertEquals(80, Main.lastBearing, 0);
 		answerHeightDialog(overlay, DialogInterface.BUTTON_NEGATIVE);
 		String off = drawn(arrows);
 		answerHeightDialog(overlay, DialogInterface.BUTTON_POSITIVE);
