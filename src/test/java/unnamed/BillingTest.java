@@ -119,13 +119,23 @@ public class BillingTest {
 		shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
 	}
 
+	/** True while a worker thread of the helper is still in its run (it may not have posted yet). */
+	static boolean workerRunning() {
+		for (StackTraceElement[] stack : Thread.getAllStackTraces().values())
+			for (StackTraceElement frame : stack)
+				if (frame.getClassName().equals(QueryInventoryRunnable.class.getName())
+						|| frame.getClassName().equals(ConsumeRunnable.class.getName()))
+					return true;
+		return false;
+	}
+
 	/** Runs the main looper until the helper's background operations have ended and reported. */
 	static void settle(BillingHelper helper) throws InterruptedException {
-		int quiet = 0;
-		for (int i = 0; i < 300 && quiet < 3; i++) {
+		for (int i = 0; i < 3000; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			quiet = helper.operations == 0 ? quiet + 1 : 0;
-			Thread.sleep(20);
+			if (helper.operations == 0 && !workerRunning() && shadowOf(Looper.getMainLooper()).isIdle())
+				return;
+			Thread.sleep(10);
 		}
 	}
 

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import ixvovio.androidphonefinder.SMS.SmsReceiver;
 
 import unnamed.LookupHistoryContract;
+import unnamed.ServiceStarterThread;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsFlowTest {
@@ -135,6 +136,14 @@ public class SmsFlowTest {
 		int n = c.getCount();
 		c.close();
 		return n;
+	}
+
+	/** Waits for the alarm's worker threads to end, then runs what they posted. */
+	static void finishAlarmWork() throws InterruptedException {
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t instanceof ServiceStarterThread)
+				t.join();
+		ShadowLooper.idleMainLooper();
 	}
 
 	/** A text as the radio hands it over: SMS_RECEIVED with one DELIVER PDU. */
@@ -235,8 +244,7 @@ public class SmsFlowTest {
 
 		alarms.fireAlarm(alarm);
 		ShadowLooper.idleMainLooper();
-		for (int i = 0; i < 100 && lastText() == null; i++)
-			Thread.sleep(20);
+		finishAlarmWork();
 
 		assertEquals("5550000", lastNumber());
 		assertTrue(lastText(), lastText().startsWith("Target location: 40.0,-3.0,"));
@@ -248,10 +256,7 @@ public class SmsFlowTest {
 		Main.stopLocationUpdates();
 		app.sendBroadcast(new Intent(app, OnAlarmReceiver.class).addCategory(SmsReceiver.categoryContinuous));
 		ShadowLooper.idleMainLooper();
-		for (int i = 0; i < 100 && gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty(); i++) {
-			Thread.sleep(20);
-			ShadowLooper.idleMainLooper();
-		}
+		finishAlarmWork();
 		assertFalse(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
 		assertNull(lastText());
 	}
