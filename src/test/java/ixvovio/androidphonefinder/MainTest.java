@@ -82,6 +82,19 @@ public class MainTest {
 		assertNull(alarms.getNextScheduledAlarm());
 		assertTrue(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
 
+		// a single refresh stops after its fix; "go to my last location" centres on the newest fix
+		m.onOptionsItemSelected(new RoboMenuItem(R.id.itemRefreshMyLocation));
+		assertFalse(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+		gps.simulateLocation(fix);
+		ShadowLooper.idleMainLooper();
+		assertTrue(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+		Location last = new Location(LocationManager.NETWORK_PROVIDER);
+		last.setLatitude(10);
+		last.setTime(fix.getTime() + 1000);
+		gps.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, last);
+		m.onOptionsItemSelected(new RoboMenuItem(R.id.itemGoToMyLastLocation));
+		assertTrue(((TextView) m.findViewById(R.id.mapview)).getText().toString().startsWith("Map centre: 10.00000, 0.00000"));
+
 		m.onOptionsItemSelected(new RoboMenuItem(R.id.findSomeone));
 		assertEquals(FindSomeoneSettingsActivity.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
 
