@@ -494,6 +494,9 @@ public class Main extends Activity {
 		
 		showMap(getBestLastKnownLocation());
 		
+		// a target taken in before Main ran shows in the units chosen in the settings
+		updateTargetBearing();
+		
 		// a normal start shows the hub; its map button comes back here with the category
 		if (!getIntent().hasCategory(ACTION_STARTUP_FROM_SPLASH)) {
 			

@@ -24,6 +24,7 @@ import android.os.Binder;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.android.internal.telephony.ISms;
 
@@ -317,5 +318,17 @@ public class SmsFlowTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals("The location of 5559999 is unavailable.", ShadowToast.getTextOfLatestToast());
 		assertEquals("Alice", Main.target.name);
+	}
+
+	@Test
+	public void aReplyToAClosedAppShowsTheChosenUnitsWhenTheMapOpens() {
+		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 0));
+		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putString(AdvancedSettings.PREF_DISTANCE_UNITS, "Miles").commit();
+		Main.appContext = null;
+		SmsReceiver.handleSms(app, "5551234", Main.writeLocationSms(fix(48.01, 11, 0)));
+
+		Main map = Robolectric.buildActivity(Main.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+		String shown = ((TextView) map.findViewById(R.id.mapview)).getText().toString();
+		assertTrue(shown, shown.endsWith("distance 0.69 mi"));
 	}
 }
