@@ -21,7 +21,7 @@ public class ColorArrayAdapter extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView v = (TextView) super.getView(position, convertView, parent);
-		v.setTextColor(Color.WHITE);
+		v.setTextColor(Color.BLACK);
 		return v;
 	}
 	
