@@ -100,9 +100,11 @@ public class Main extends Activity {
 	private static Location mapCenter = null;
 	
 	/**
-	 * Stops the repeating location alarm.
+	 * Stops the repeating location alarm, and with it the continuous refresh.
 	 */
 	public static void cancelLocationAlarm() {
+		
+		continuousRefresh = false;
 		
 		if (locationAlarm != null && appContext != null) {
 			
@@ -557,7 +559,6 @@ public class Main extends Activity {
 				showMap(getBestLastKnownLocation());
 				break;
 			case R.id.itemStopGPS:
-				continuousRefresh = false;
 				cancelLocationAlarm();
 				stopLocationUpdates();
 				break;

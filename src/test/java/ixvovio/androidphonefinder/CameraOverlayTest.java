@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.LocationManager;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,5 +96,15 @@ public class CameraOverlayTest {
 		for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks())
 			callback.surfaceDestroyed(holder);
 		assertTrue(shadowOf(camera).isReleased());
+
+		// continuous refresh keeps the GPS on; stop GPS turns it off
+		LocationManager gps = (LocationManager) overlay.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(overlay).clickMenuItem(R.id.itemRefreshContinuous);
+		ShadowLooper.idleMainLooper();
+		assertTrue(Main.continuousRefresh);
+		assertFalse(shadowOf(gps).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+		shadowOf(overlay).clickMenuItem(R.id.itemStopGPS);
+		assertFalse(Main.continuousRefresh);
+		assertTrue(shadowOf(gps).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
 	}
 }
