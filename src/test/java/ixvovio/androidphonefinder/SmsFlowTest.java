@@ -166,12 +166,16 @@ public class SmsFlowTest {
 		Robolectric.buildActivity(Main.class).setup();
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 60000));
 		FindSomeoneSettingsActivity find = Robolectric.buildActivity(FindSomeoneSettingsActivity.class).setup().get();
+		EditText number = find.findViewById(R.id.EditTextDestNumber);
+		assertEquals("5551234", number.getText().toString());
+		number.setText("5557777");
 
 		find.findViewById(R.id.ButtonGetCurrentLocation).performClick();
 		ShadowLooper.idleMainLooper();
 
 		assertEquals("where are you now", lastText());
-		assertEquals("5551234", lastNumber());
+		assertEquals("5557777", lastNumber());
+		assertEquals("5557777", app.getSharedPreferences(Main.PREFS_NAME, 0).getString(Main.PREF_PHONE_NUMBER_DIAL_STRING, null));
 		assertEquals(1, historyRows());
 		assertEquals("It could take a few minutes for a response.", ShadowToast.getTextOfLatestToast());
 		assertTrue(find.isFinishing());
