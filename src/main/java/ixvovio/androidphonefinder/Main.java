@@ -100,9 +100,11 @@ public class Main extends Activity {
 	private static Location mapCenter = null;
 	
 	/**
-	 * Stops the repeating location alarm.
+	 * Stops the repeating location alarm, and with it the continuous refresh.
 	 */
 	public static void cancelLocationAlarm() {
+		
+		continuousRefresh = false;
 		
 		if (locationAlarm != null && appContext != null) {
 			
@@ -494,6 +496,9 @@ public class Main extends Activity {
 		
 		showMap(getBestLastKnownLocation());
 		
+		// a target taken in before Main ran shows in the units chosen in the settings
+		updateTargetBearing();
+		
 		// a normal start shows the hub; its map button comes back here with the category
 		if (!getIntent().hasCategory(ACTION_STARTUP_FROM_SPLASH)) {
 			
@@ -554,7 +559,6 @@ public class Main extends Activity {
 				showMap(getBestLastKnownLocation());
 				break;
 			case R.id.itemStopGPS:
-				continuousRefresh = false;
 				cancelLocationAlarm();
 				stopLocationUpdates();
 				break;

@@ -24,6 +24,7 @@ import android.os.Binder;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.android.internal.telephony.ISms;
 
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import ixvovio.androidphonefinder.SMS.SmsReceiver;
 
 import unnamed.LookupHistoryContract;
+import unnamed.ServiceStarterThread;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsFlowTest {
@@ -137,6 +139,14 @@ public class SmsFlowTest {
 		return n;
 	}
 
+	/** Waits for the alarm's worker threads to end, then runs what they posted. */
+	static void finishAlarmWork() throws InterruptedException {
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t instanceof ServiceStarterThread)
+				t.join();
+		ShadowLooper.idleMainLooper();
+	}
+
 	/** A text as the radio hands it over: SMS_RECEIVED with one DELIVER PDU. */
 	void receiveSms(String from, String body) {
 		byte[] tpdu = android.telephony.SmsMessage.getSmsPdu(1, SmsManager.STATUS_ON_ICC_READ, null, from, body, System.currentTimeMillis()).encodedMessage;
@@ -156,12 +166,16 @@ public class SmsFlowTest {
 		Robolectric.buildActivity(Main.class).setup();
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 60000));
 		FindSomeoneSettingsActivity find = Robolectric.buildActivity(FindSomeoneSettingsActivity.class).setup().get();
+		EditText number = find.findViewById(R.id.EditTextDestNumber);
+		assertEquals("5551234", number.getText().toString());
+		number.setText("5557777");
 
 		find.findViewById(R.id.ButtonGetCurrentLocation).performClick();
 		ShadowLooper.idleMainLooper();
 
 		assertEquals("where are you now", lastText());
-		assertEquals("5551234", lastNumber());
+		assertEquals("5557777", lastNumber());
+		assertEquals("5557777", app.getSharedPreferences(Main.PREFS_NAME, 0).getString(Main.PREF_PHONE_NUMBER_DIAL_STRING, null));
 		assertEquals(1, historyRows());
 		assertEquals("It could take a few minutes for a response.", ShadowToast.getTextOfLatestToast());
 		assertTrue(find.isFinishing());
@@ -235,8 +249,7 @@ public class SmsFlowTest {
 
 		alarms.fireAlarm(alarm);
 		ShadowLooper.idleMainLooper();
-		for (int i = 0; i < 100 && lastText() == null; i++)
-			Thread.sleep(20);
+		finishAlarmWork();
 
 		assertEquals("5550000", lastNumber());
 		assertTrue(lastText(), lastText().startsWith("Target location: 40.0,-3.0,"));
@@ -248,10 +261,7 @@ public class SmsFlowTest {
 		Main.stopLocationUpdates();
 		app.sendBroadcast(new Intent(app, OnAlarmReceiver.class).addCategory(SmsReceiver.categoryContinuous));
 		ShadowLooper.idleMainLooper();
-		for (int i = 0; i < 100 && gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty(); i++) {
-			Thread.sleep(20);
-			ShadowLooper.idleMainLooper();
-		}
+		finishAlarmWork();
 		assertFalse(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
 		assertNull(lastText());
 	}
@@ -312,5 +322,17 @@ public class SmsFlowTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals("The location of 5559999 is unavailable.", ShadowToast.getTextOfLatestToast());
 		assertEquals("Alice", Main.target.name);
+	}
+
+	@Test
+	public void aReplyToAClosedAppShowsTheChosenUnitsWhenTheMapOpens() {
+		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 0));
+		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putString(AdvancedSettings.PREF_DISTANCE_UNITS, "Miles").commit();
+		Main.appContext = null;
+		SmsReceiver.handleSms(app, "5551234", Main.writeLocationSms(fix(48.01, 11, 0)));
+
+		Main map = Robolectric.buildActivity(Main.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+		String shown = ((TextView) map.findViewById(R.id.mapview)).getText().toString();
+		assertTrue(shown, shown.endsWith("distance 0.69 mi"));
 	}
 }
