@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Holds options in a Bundle.
  */
-public class BundleOptions implements OptionsMarker {
+public class BundleOptions implements ApiOptions {
   private final Bundle bundle;
 
   /**

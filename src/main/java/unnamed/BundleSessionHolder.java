@@ -19,15 +19,15 @@ final class BundleSessionHolder implements BundleSessionResult {
      * holder.
      */
     @Override
-    public InvitationDataBuffer getInvitations(int index) {
+    public InvitationBuffer getInvitations(int index) {
         String key = BundleKeys.keyFor(index);
-        InvitationDataBuffer buffer;
+        InvitationBuffer buffer;
         if (!extras.containsKey(key)) {
             buffer = null;
         } else {
             // A value under the key that is not a DataHolder fails this cast.
             DataHolder dataHolder = (DataHolder) extras.get(key);
-            buffer = new InvitationDataBuffer(dataHolder);
+            buffer = new InvitationBuffer(dataHolder);
         }
 
         return buffer;

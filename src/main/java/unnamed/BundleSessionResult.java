@@ -4,5 +4,5 @@ package unnamed;
  * A result holding invitation buffers in a bundle.
  */
 public interface BundleSessionResult extends Result, Releasable {
-    InvitationDataBuffer getInvitations(int index);
+    InvitationBuffer getInvitations(int index);
 }

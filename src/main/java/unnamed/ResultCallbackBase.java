@@ -101,4 +101,19 @@ public abstract class ResultCallbackBase extends DriveServiceCallbacksProxy {
 
     public void onDataHolder(DataHolder dataHolder) {
     }
+
+    public void onPageData(StatusPageDataResult result) {
+    }
+
+    public void onFileDescriptorResult(FileDescriptorResult result) {
+    }
+
+    public void onDataResult(StatusDataResult result) {
+    }
+
+    public void onIntResult(StatusIntResult result) {
+    }
+
+    public void onResolutionResult(ResolutionResult result) {
+    }
 }

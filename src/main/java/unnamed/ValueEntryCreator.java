@@ -42,7 +42,7 @@ public class ValueEntryCreator implements Parcelable.Creator {
         String description = null;
         Uri iconImageUri = null;
         String iconImageUrl = null;
-        PlayerInfoEntity player = null;
+        PlayerEntity player = null;
         long value = 0;
         String formattedValue = null;
         boolean visible = false;
@@ -69,7 +69,7 @@ public class ValueEntryCreator implements Parcelable.Creator {
                     iconImageUrl = ParcelReader.readString(source, header);
                     break;
                 case 6:
-                    player = ParcelReader.readParcelable(source, header, PlayerInfoEntity.CREATOR);
+                    player = (PlayerEntity) ParcelReader.readParcelable(source, header, PlayerEntity.CREATOR);
                     break;
                 case 7:
                     value = ParcelReader.readLong(source, header);
