@@ -91,6 +91,9 @@ public class CoreCreatorsTest {
         check(new StatusListResult(1, 0, items), StatusListResult.CREATOR);
         check(new StatusPageDataResult(1, 2000, item), StatusPageDataResult.CREATOR);
         check(new AccountInfo2("a@b", Arrays.asList("s1", "s2"), 6, "desc"), AccountInfo2.CREATOR);
+        PlayerEntity player = new PlayerEntity(10, "p1", "Alice", null, null, 1000L, 2, 900L, null, null, "Ace", null, null, true);
+        check(new ValueEntryEntity(2, "e1", "Steps", "daily", Uri.parse("content://i/1"), "http://i/1", player, 1234L, "1,234", true),
+                ValueEntryEntity.CREATOR);
     }
 
     @Test
