@@ -136,17 +136,7 @@ public final class DataHolder implements SafeParcelable, Releasable {
     }
 
     public void copyToBuffer(String column, int row, int window, CharArrayBuffer buffer) {
-        String value = getString(column, row, window);
-        if (value == null) {
-            buffer.sizeCopied = 0;
-            return;
-        }
-        if (buffer.data == null || buffer.data.length < value.length()) {
-            buffer.data = value.toCharArray();
-        } else {
-            value.getChars(0, value.length(), buffer.data, 0);
-        }
-        buffer.sizeCopied = value.length();
+        CharArrayBuffers.copyToBuffer(getString(column, row, window), buffer);
     }
 
     public synchronized boolean isClosed() {

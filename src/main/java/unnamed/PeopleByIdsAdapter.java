@@ -1,17 +1,8 @@
 package unnamed;
 
-class PeopleByIdsAdapter implements ResultCallback {
-   final DeprecatedPlusClient outer;
-   final PeopleListener callback;
+class PeopleByIdsAdapter extends PeopleLoadedAdapter {
 
    PeopleByIdsAdapter(DeprecatedPlusClient outer, PeopleListener callback) {
-      this.outer = outer;
-      this.callback = callback;
-   }
-
-   @Override
-   public void onResult(Object result) {
-      PeopleResult people = (PeopleResult)result;
-      this.callback.onPeopleLoaded(people.getStatus().getStatusCode(), people.getPeople(), people.getNextPageToken());
+      super(outer, callback);
    }
 }

@@ -19,6 +19,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -35,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 public class CoreClientTest {
     private static final String ACTION = "com.google.android.gms.core.test.BIND";
 
-    private final List<String> events = new ArrayList<String>();
+    // Written on the client's HandlerThread, read on the test thread.
+    private final List<String> events = Collections.synchronizedList(new ArrayList<String>());
     private final Binder service = new Binder();
     private Application app;
     private Looper looper;

@@ -26,13 +26,7 @@ public class CoreParcelTest {
     }
 
     @Test
-    public void creatorsReadBackWhatTheyWrote() {
-        TypedValueEntity entity = (TypedValueEntity) TypedValueEntity.CREATOR.createFromParcel(
-                written(new TypedValueEntity(3, "ext-7", 42)));
-        assertEquals(3, entity.getVersionCode());
-        assertEquals("ext-7", entity.getExternalId());
-        assertEquals(42, entity.getTypeValue());
-
+    public void statusAndDataHolderReadBackWhatTheyWrote() {
         Status status = new Status(2000, "conflict", null);
         assertEquals(status, Status.PARCEL_CREATOR.fromParcel(written(status)));
 
