@@ -23,10 +23,6 @@ public final class MediaInfo {
         return contentId;
     }
 
-    public String getContentType() {
-        return contentType;
-    }
-
     JSONObject toJson() throws JSONException {
         return new JSONObject().put("contentId", contentId).put("contentType", contentType);
     }
