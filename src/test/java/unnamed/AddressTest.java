@@ -65,9 +65,9 @@ public class AddressTest {
             fail();
         } catch (UnsupportedOperationException expected) {
         }
-        AddressRequest copy = (AddressRequest) WalletModelTest.roundTrip(request, AddressRequest.CREATOR);
+        AddressRequest copy = (AddressRequest) CoreCreatorsTest.roundTrip(request, AddressRequest.CREATOR);
         assertEquals("US", ((CountrySpecification) copy.countrySpecifications.get(0)).getCountryCode());
-        assertNull(((AddressRequest) WalletModelTest.roundTrip(AddressRequest.builder().build(), AddressRequest.CREATOR))
+        assertNull(((AddressRequest) CoreCreatorsTest.roundTrip(AddressRequest.builder().build(), AddressRequest.CREATOR))
                 .countrySpecifications);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CoreCallTest.await;
 
 import android.os.Looper;
 import java.io.IOException;
@@ -47,18 +48,6 @@ public class CastApiTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static Object await(PendingResult pending) {
-        final Object[] result = new Object[1];
-        pending.setResultCallback(new ResultCallback() {
-            @Override
-            public void onResult(Object value) {
-                result[0] = value;
-            }
-        });
-        idle();
-        return result[0];
     }
 
     @Test

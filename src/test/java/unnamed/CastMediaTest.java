@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.CastApiTest.await;
+import static unnamed.CoreCallTest.await;
 
 import android.os.Looper;
 import java.time.Duration;

@@ -90,6 +90,21 @@ public class CoreCallTest {
         return pending;
     }
 
+    /**
+     * The result the call delivers on the main looper, or null when none comes.
+     */
+    static Object await(PendingResult pending) {
+        final Object[] result = new Object[1];
+        pending.setResultCallback(new ResultCallback() {
+            @Override
+            public void onResult(Object value) {
+                result[0] = value;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return result[0];
+    }
+
     @Test
     public void queuedCallRunsOnConnectAndResultReachesCallback() {
         ApiClient apiClient = apiClient();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoreCreatorsTest {
 
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+    static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CoreCallTest.await;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -53,18 +54,6 @@ public class DriveClientTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object await(PendingResult pending) {
-        final Object[] result = new Object[1];
-        pending.setResultCallback(new ResultCallback() {
-            @Override
-            public void onResult(Object value) {
-                result[0] = value;
-            }
-        });
-        idle();
-        return result[0];
     }
 
     private Object lastRequest() {

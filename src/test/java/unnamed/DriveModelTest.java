@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.CoreCreatorsTest.roundTrip;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -25,19 +26,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriveModelTest {
-
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            Object read = creator.createFromParcel(parcel);
-            assertEquals(parcel.dataSize(), parcel.dataPosition());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void driveIdEncodesDecodesAndCompares() {

@@ -3,10 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.CoreCreatorsTest.roundTrip;
 
 import android.net.Uri;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,25 +35,12 @@ public class GamesParcelTest {
         };
     }
 
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            Object read = creator.createFromParcel(parcel);
-            assertEquals(parcel.dataSize(), parcel.dataPosition());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void savedGameWithItsGameOwnerAndLevelsComesBackEqual() {
         GamesServiceStandIn service = new GamesServiceStandIn("g1", "Finder");
         service.addPlayer("p1", "Alice", 2500L);
         ApiClient apiClient = GamesPlayersTest.connect(service, "p1");
-        SnapshotHolder holder = (SnapshotHolder) GamesPlayersTest.await(
+        SnapshotHolder holder = (SnapshotHolder) CoreCallTest.await(
                 new GamesSnapshotBridge().createSnapshot(apiClient, "save1", null, null, null));
         SnapshotMetadata snapshot = (SnapshotMetadata) holder.getSnapshot();
         SnapshotMetadata read = (SnapshotMetadata) roundTrip(snapshot, SnapshotMetadata.CREATOR);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CoreCallTest.await;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -38,21 +39,6 @@ public class GamesPlayersTest {
         apiClient.connect();
         shadowOf(Looper.getMainLooper()).idle();
         return apiClient;
-    }
-
-    /**
-     * The result the call delivers on the main looper.
-     */
-    static Object await(PendingResult pending) {
-        final Object[] result = new Object[1];
-        pending.setResultCallback(new ResultCallback() {
-            @Override
-            public void onResult(Object value) {
-                result[0] = value;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return result[0];
     }
 
     @Before

@@ -50,11 +50,11 @@ public class GamesRequestsTest {
     @Test
     public void requestsLoadByIdAndRange() {
         RequestBridge requests = new RequestBridge();
-        ArrayRequestHolder byId = (ArrayRequestHolder) GamesPlayersTest.await(requests.loadById(apiClient, "r1"));
+        ArrayRequestHolder byId = (ArrayRequestHolder) CoreCallTest.await(requests.loadById(apiClient, "r1"));
         assertEquals("[r1]", byId.getContext().getString("ids", 0, 0));
-        ArrayRequestHolder byName = (ArrayRequestHolder) GamesPlayersTest.await(requests.loadByName(apiClient, "n1"));
+        ArrayRequestHolder byName = (ArrayRequestHolder) CoreCallTest.await(requests.loadByName(apiClient, "n1"));
         assertEquals("[n1]", byName.getContext().getString("names", 0, 0));
-        IndexedRequestHolder range = (IndexedRequestHolder) GamesPlayersTest.await(requests.loadRange(apiClient, 5, 10, 1));
+        IndexedRequestHolder range = (IndexedRequestHolder) CoreCallTest.await(requests.loadRange(apiClient, 5, 10, 1));
         assertEquals(10, range.getContext().getInteger("limit", 0, 0));
         assertEquals(GamesServiceStandIn.MAX_VERSION, requests.getMaxVersion(apiClient));
         assertEquals("Gift", requests.getImageIntent(apiClient, 1, new byte[] {7}, 2, null, "Gift").getStringExtra("title"));
@@ -80,21 +80,21 @@ public class GamesRequestsTest {
     @Test
     public void namesRoomsAndMilestonesLoadById() {
         GameRequestBridge bridge = new GameRequestBridge();
-        PlayerHolderApi names = (PlayerHolderApi) GamesPlayersTest.await(bridge.loadPlayerNames(apiClient, false, "p2"));
+        PlayerHolderApi names = (PlayerHolderApi) CoreCallTest.await(bridge.loadPlayerNames(apiClient, false, "p2"));
         assertEquals(1, names.getPlayers().getCount());
         assertEquals("Bob", names.getPlayers().getPlayerSummary(0).getName());
         assertEquals("p2", names.getPlayers().getPlayerSummary(0).getSummary().getPlayerId());
 
         new IntentBridge().onRoomConnected(apiClient, GamesParcelTest.room());
-        RoomsResult rooms = (RoomsResult) GamesPlayersTest.await(bridge.loadIdsWithFlag(apiClient, new int[] {0}, 5, true));
+        RoomsResult rooms = (RoomsResult) CoreCallTest.await(bridge.loadIdsWithFlag(apiClient, new int[] {0}, 5, true));
         assertEquals(1, rooms.getRooms().getCount());
-        MilestoneResult milestone = (MilestoneResult) GamesPlayersTest.await(bridge.loadByTwoStrings(apiClient, "room1", "p_2"));
+        MilestoneResult milestone = (MilestoneResult) CoreCallTest.await(bridge.loadByTwoStrings(apiClient, "room1", "p_2"));
         assertEquals("p_2", milestone.getParticipant().getParticipantId());
         assertEquals(2, milestone.getRoom().getParticipants().size());
-        MilestoneResult none = (MilestoneResult) GamesPlayersTest.await(bridge.loadByTwoStrings(apiClient, "room1", "p_9"));
+        MilestoneResult none = (MilestoneResult) CoreCallTest.await(bridge.loadByTwoStrings(apiClient, "room1", "p_9"));
         assertEquals(null, none.getParticipant());
 
-        ReadRequestHolder scope = (ReadRequestHolder) GamesPlayersTest.await(bridge.loadByScopeId(apiClient, "s1"));
+        ReadRequestHolder scope = (ReadRequestHolder) CoreCallTest.await(bridge.loadByScopeId(apiClient, "s1"));
         assertEquals("s1", scope.getContext().getString("scope", 0, 0));
         assertEquals("q", bridge.getIntentByName(apiClient, "q").getStringExtra("name"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -33,7 +33,7 @@ public class GamesSnapshotsTest {
     }
 
     private Snapshot create(String name, String description) {
-        SnapshotHolder holder = (SnapshotHolder) GamesPlayersTest.await(
+        SnapshotHolder holder = (SnapshotHolder) CoreCallTest.await(
                 bridge.createSnapshot(apiClient, name, null, change(description), null));
         return holder.getSnapshot();
     }
@@ -47,10 +47,10 @@ public class GamesSnapshotsTest {
         assertEquals("Alice", created.getOwner().getDisplayName());
         assertEquals("Finder", created.getGame().getGame().getDisplayName());
 
-        SnapshotsResult loaded = (SnapshotsResult) GamesPlayersTest.await(bridge.loadSnapshot(apiClient, created));
+        SnapshotsResult loaded = (SnapshotsResult) CoreCallTest.await(bridge.loadSnapshot(apiClient, created));
         assertEquals(created, loaded.getSnapshots().getSnapshot());
         assertNull(loaded.getSnapshotMetadataBuffer());
-        SnapshotBufferHolder all = (SnapshotBufferHolder) GamesPlayersTest.await(bridge.loadSnapshots(apiClient, false));
+        SnapshotBufferHolder all = (SnapshotBufferHolder) CoreCallTest.await(bridge.loadSnapshots(apiClient, false));
         assertEquals(1, all.getSnapshotBuffer().getCount());
     }
 
@@ -68,12 +68,12 @@ public class GamesSnapshotsTest {
                 return null;
             }
         };
-        SnapshotHolder committed = (SnapshotHolder) GamesPlayersTest.await(
+        SnapshotHolder committed = (SnapshotHolder) CoreCallTest.await(
                 bridge.commitSnapshot(apiClient, opened, change("after")));
         assertEquals(created.getSnapshotId(), committed.getSnapshot().getSnapshotId());
         assertEquals("after", committed.getSnapshot().getDescription());
         // The other form rebuilds the change from the snapshot's own metadata.
-        committed = (SnapshotHolder) GamesPlayersTest.await(bridge.commitSnapshot(apiClient, "save1", opened));
+        committed = (SnapshotHolder) CoreCallTest.await(bridge.commitSnapshot(apiClient, "save1", opened));
         assertEquals("before", committed.getSnapshot().getDescription());
         bridge.discardSnapshot(apiClient, opened);
         assertTrue(service.getLog().get(service.getLog().size() - 1).startsWith("discardSnapshot"));
@@ -82,9 +82,9 @@ public class GamesSnapshotsTest {
     @Test
     public void deleteRemovesOnceAndMissingSnapshotsFail() {
         Snapshot created = create("save1", "x");
-        assertTrue(((Status) GamesPlayersTest.await(bridge.deleteSnapshot(apiClient, created))).isSuccess());
-        assertEquals(4000, ((Status) GamesPlayersTest.await(bridge.deleteSnapshot(apiClient, created))).getStatusCode());
-        SnapshotsResult missing = (SnapshotsResult) GamesPlayersTest.await(bridge.loadSnapshot(apiClient, "save1", false));
+        assertTrue(((Status) CoreCallTest.await(bridge.deleteSnapshot(apiClient, created))).isSuccess());
+        assertEquals(4000, ((Status) CoreCallTest.await(bridge.deleteSnapshot(apiClient, created))).getStatusCode());
+        SnapshotsResult missing = (SnapshotsResult) CoreCallTest.await(bridge.loadSnapshot(apiClient, "save1", false));
         assertNull(missing.getSnapshots());
         assertEquals(4000, missing.getStatus().getStatusCode());
     }

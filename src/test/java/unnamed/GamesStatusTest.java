@@ -30,11 +30,11 @@ public class GamesStatusTest {
 
     @Test
     public void statusLoadsReachTheirListeners() {
-        assertTrue(((LoadedResult) GamesPlayersTest.await(apiClient.enqueue(new DefaultAction()))).getStatus().isSuccess());
-        assertTrue(((StatusResult) GamesPlayersTest.await(apiClient.enqueue(new SimpleAction()))).getStatus().isSuccess());
-        assertTrue(((BundleResult) GamesPlayersTest.await(apiClient.enqueue(new BundleAction()))).getStatus().isSuccess());
-        assertTrue(((CategoryListHolder) GamesPlayersTest.await(apiClient.enqueue(new PlainAction()))).getStatus().isSuccess());
-        assertTrue(((Status) GamesPlayersTest.await(apiClient.enqueue(new ResetAction()))).isSuccess());
+        assertTrue(((LoadedResult) CoreCallTest.await(apiClient.enqueue(new DefaultAction()))).getStatus().isSuccess());
+        assertTrue(((StatusResult) CoreCallTest.await(apiClient.enqueue(new SimpleAction()))).getStatus().isSuccess());
+        assertTrue(((BundleResult) CoreCallTest.await(apiClient.enqueue(new BundleAction()))).getStatus().isSuccess());
+        assertTrue(((CategoryListHolder) CoreCallTest.await(apiClient.enqueue(new PlainAction()))).getStatus().isSuccess());
+        assertTrue(((Status) CoreCallTest.await(apiClient.enqueue(new ResetAction()))).isSuccess());
         assertEquals("fetchCategories[]", service.getLog().get(service.getLog().size() - 2));
     }
 
@@ -52,7 +52,7 @@ public class GamesStatusTest {
 
     @Test
     public void indexedFetchIsAnsweredWithItsStatus() {
-        ActionHolder fetched = (ActionHolder) GamesPlayersTest.await(new IntentRouter().fetch(apiClient));
+        ActionHolder fetched = (ActionHolder) CoreCallTest.await(new IntentRouter().fetch(apiClient));
         assertTrue(fetched.getStatus().isSuccess());
         assertEquals("fetchAt[index]", service.getLog().get(service.getLog().size() - 1));
         final Object[] registered = new Object[1];

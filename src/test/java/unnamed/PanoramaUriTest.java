@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.CastApiTest.await;
+import static unnamed.CoreCallTest.await;
 
 import android.content.ComponentName;
 import android.content.ContextWrapper;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.CastApiTest.await;
+import static unnamed.CoreCallTest.await;
 import static unnamed.CastApiTest.idle;
 
 import android.content.ComponentName;

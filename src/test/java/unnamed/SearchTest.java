@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CoreCallTest.await;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -37,19 +38,6 @@ public class SearchTest {
         client.connect();
         shadowOf(Looper.getMainLooper()).idle();
         return client;
-    }
-
-    private static Object await(PendingResult pending) {
-        final List<Object> results = new ArrayList<Object>();
-        pending.setResultCallback(new ResultCallback() {
-            @Override
-            public void onResult(Object result) {
-                results.add(result);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, results.size());
-        return results.get(0);
     }
 
     @Test

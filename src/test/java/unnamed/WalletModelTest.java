@@ -3,9 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static unnamed.CoreCreatorsTest.roundTrip;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,16 +18,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletModelTest {
-
-    static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return copy;
-    }
 
     @Test
     public void listingWithItsCartComesBackFromItsParcel() {
