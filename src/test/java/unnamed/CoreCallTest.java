@@ -1,17 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,74 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L1a: a call queued on an ApiClient reaches its client, and its result, or the failure result
- * built from a Status, reaches the caller's callback on the client's looper.
+ * L1a: a call queued on an ApiClient reaches its client (the games client, bound to the stand-in
+ * games service) once it connects, and its result, or the failure result built from a Status,
+ * reaches the caller's callback on the main looper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreCallTest {
-    private final List<String> seen = new ArrayList<String>();
     private final List<Object> results = new ArrayList<Object>();
-    private ConnectionCallbacks callbacks;
-    private ConnectionFailedListener failedListener;
-    private boolean connected;
-    private DataHolder answer;
-
-    /** Stands in for the games client: a Client that is a RequestHandler. */
-    private Client games() {
-        InvocationHandler handler = new InvocationHandler() {
-            @Override
-            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-                if (method.getName().equals("connect")) {
-                    return null;
-                } else if (method.getName().equals("isConnected")) {
-                    return connected;
-                } else if (method.getName().equals("handleScope")) {
-                    seen.add(args[1] + "/" + args[2]);
-                    RequestOperation call = (RequestOperation) args[0];
-                    call.setResult(call.execute(answer));
-                    return null;
-                }
-                throw new UnsupportedOperationException(method.getName());
-            }
-        };
-        return (Client) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {Client.class, RequestHandler.class}, handler);
-    }
-
-    private ApiClient apiClient() {
-        final Client client = games();
-        ClientBuilder builder = new ClientBuilder() {
-            @Override
-            public Client buildClient(Context context, Looper looper, ClientSettings settings,
-                    Object options, ConnectionCallbacks c, ConnectionFailedListener l) {
-                callbacks = c;
-                failedListener = l;
-                return client;
-            }
-
-            @Override
-            public int getPriority() {
-                return 0;
-            }
-        };
-        ApiClient apiClient = new ApiClient.Builder(RuntimeEnvironment.getApplication())
-                .addApi(new Api(builder, new ClientKey())).build();
-        apiClient.connect();
-        return apiClient;
-    }
-
-    private PendingResult enqueue(ApiClient apiClient, String scope) {
-        ExplicitScopeRequestBase call = new ExplicitScopeRequestBase();
-        call.scopeName = scope;
-        PendingResult pending = apiClient.enqueue(call);
-        pending.setResultCallback(new ResultCallback() {
-            @Override
-            public void onResult(Object result) {
-                results.add(result);
-            }
-        });
-        return pending;
-    }
+    private final GamesServiceStandIn service = new GamesServiceStandIn("g1", "Finder");
 
     /**
      * The result the call delivers on the main looper, or null when none comes.
@@ -105,51 +43,69 @@ public class CoreCallTest {
         return result[0];
     }
 
-    @Test
-    public void queuedCallRunsOnConnectAndResultReachesCallback() {
-        ApiClient apiClient = apiClient();
-        answer = new DataHolder(new String[] {"x"}, new Object[][][] {{{"1"}}}, 0, null);
-        enqueue(apiClient, "games");
-        assertTrue(seen.isEmpty());
-
-        connected = true;
-        callbacks.onConnected(null);
-        assertEquals("games/true", seen.get(0));
-        assertTrue(results.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        ExplicitScopeRequest result = (ExplicitScopeRequest) results.get(0);
-        assertSame(answer, result.getContext());
-        assertEquals(0, result.getStatus().getStatusCode());
+    private ApiClient apiClient(boolean bindable) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (bindable) {
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent(OuterClient.START_SERVICE_ACTION).setPackage("com.google.android.gms"),
+                    new ComponentName("com.google.android.gms", "GamesService"), service);
+        } else {
+            shadowOf(app).declareActionUnbindable(OuterClient.START_SERVICE_ACTION);
+        }
+        return new ApiClient.Builder(app).addApi(OuterClient.API).build();
     }
 
-    @Test
-    public void failuresReachCallbackAsResultsOfTheirStatus() {
-        ApiClient apiClient = apiClient();
-        enqueue(apiClient, "waiting");
-        failedListener.onConnectionFailed(new ConnectionResult(7, null));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(seen.isEmpty());
-
-        ExplicitScopeRequest failed = (ExplicitScopeRequest) results.get(0);
-        assertEquals(0, failed.getContext().getCount());
-        assertEquals(7, failed.getStatus().getStatusCode());
-
-        // A service that dies during the call fails it with status 8.
-        connected = true;
-        ApiCallHandler dying = new ApiCallHandler() {
-            @Override
-            protected void execute(Client client) throws RemoteException {
-                throw new RemoteException("service died");
-            }
-        };
-        apiClient.enqueue(dying).setResultCallback(new ResultCallback() {
+    private void enqueue(ApiClient apiClient, ApiCallHandler call) {
+        apiClient.enqueue(call).setResultCallback(new ResultCallback() {
             @Override
             public void onResult(Object result) {
                 results.add(result);
             }
         });
+    }
+
+    private static ExplicitScopeRequestBase scopeCall(String scope) {
+        ExplicitScopeRequestBase call = new ExplicitScopeRequestBase();
+        call.scopeName = scope;
+        return call;
+    }
+
+    @Test
+    public void queuedCallRunsOnConnectAndResultReachesCallback() {
+        ApiClient apiClient = apiClient(true);
+        enqueue(apiClient, scopeCall("games"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(results.isEmpty());
+        assertTrue(service.getLog().isEmpty());
+
+        apiClient.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("handleScope[explicit, scope]", service.getLog().get(service.getLog().size() - 1));
+        ExplicitScopeRequest result = (ExplicitScopeRequest) results.get(0);
+        assertEquals("games", result.getContext().getString("scope", 0, 0));
+        assertEquals(0, result.getStatus().getStatusCode());
+
+        // A service that dies during the call fails it with status 8.
+        enqueue(apiClient, new ApiCallHandler() {
+            @Override
+            protected void execute(Client client) throws RemoteException {
+                throw new RemoteException("service died");
+            }
+        });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, ((Status) results.get(1)).getStatusCode());
+    }
+
+    @Test
+    public void failedConnectionFailsTheWaitingCallWithItsStatus() {
+        ApiClient apiClient = apiClient(false);
+        enqueue(apiClient, scopeCall("waiting"));
+        apiClient.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.getLog().isEmpty());
+
+        ExplicitScopeRequest failed = (ExplicitScopeRequest) results.get(0);
+        assertEquals(0, failed.getContext().getCount());
+        assertEquals(ConnectionResult.SERVICE_MISSING, failed.getStatus().getStatusCode());
     }
 }
