@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -43,12 +46,25 @@ public class CoreCallTest {
         return result[0];
     }
 
+    /**
+     * The service as a bound service of another process shows it: a binder with no local
+     * interface, so that the client talks to it through its proxy and the service's stub.
+     */
+    static IBinder remote(final IBinder service) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return service.transact(code, data, reply, flags);
+            }
+        };
+    }
+
     private ApiClient apiClient(boolean bindable) {
         Application app = RuntimeEnvironment.getApplication();
         if (bindable) {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                     new Intent(OuterClient.START_SERVICE_ACTION).setPackage("com.google.android.gms"),
-                    new ComponentName("com.google.android.gms", "GamesService"), service);
+                    new ComponentName("com.google.android.gms", "GamesService"), remote(service));
         } else {
             shadowOf(app).declareActionUnbindable(OuterClient.START_SERVICE_ACTION);
         }

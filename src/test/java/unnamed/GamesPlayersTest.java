@@ -33,7 +33,7 @@ public class GamesPlayersTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(OuterClient.START_SERVICE_ACTION).setPackage("com.google.android.gms"),
-                new ComponentName("com.google.android.gms", "GamesService"), service);
+                new ComponentName("com.google.android.gms", "GamesService"), CoreCallTest.remote(service));
         ApiClient apiClient = new ApiClient.Builder(app).addApi(OuterClient.API)
                 .setAccountName(account).build();
         apiClient.connect();

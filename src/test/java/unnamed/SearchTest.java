@@ -33,7 +33,7 @@ public class SearchTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(SearchOperation.ACTION).setPackage("com.google.android.gms"),
-                new ComponentName("com.google.android.gms", "SearchStandIn"), service);
+                new ComponentName("com.google.android.gms", "SearchStandIn"), CoreCallTest.remote(service));
         ApiClient client = new ApiClient.Builder(app).addApi(SearchOwner.API).build();
         client.connect();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,7 +84,7 @@ public class SearchTest {
     }
 
     @Test
-    public void callsAndAnswersCrossTheBinderThroughTheProxies() throws Exception {
+    public void answersCrossTheBinderThroughTheCallbacksProxy() throws Exception {
         final List<Object> results = new ArrayList<Object>();
         ResultCallback2 sink = new ResultCallback2() {
             @Override
@@ -92,18 +92,13 @@ public class SearchTest {
                 results.add(result);
             }
         };
-        SearchRequestHandler service = new SearchRequestHandlerProxy(new SearchServiceStandIn(
-                RuntimeEnvironment.getApplication().getCacheDir(), "mail"));
-        service.search(new ResultForwarder(sink), "lunch", new SearchFilter[] {new SearchFilter("mail")});
-        assertEquals(0, ((Status) results.get(0)).getStatusCode());
-
         // The stub reads a zero flag as a missing status or descriptor.
         LightweightSearchCallbacks callbacks = new LightweightSearchCallbacksProxy(new ParcelFileResultCallback(null, sink));
         callbacks.onDescriptor(new Status(7), null);
         callbacks.onDescriptor(null, null);
-        assertEquals(7, ((ResultImpl) results.get(1)).getStatus().getStatusCode());
-        assertNull(((ResultImpl) results.get(1)).data);
-        assertNull(((ResultImpl) results.get(2)).getStatus());
-        assertSame(3, results.size());
+        assertEquals(7, ((ResultImpl) results.get(0)).getStatus().getStatusCode());
+        assertNull(((ResultImpl) results.get(0)).data);
+        assertNull(((ResultImpl) results.get(1)).getStatus());
+        assertSame(2, results.size());
     }
 }

@@ -84,7 +84,7 @@ public class WalletClientTest {
     static ApiClient connect(Activity activity, String action, IBinder service, Api api, String account) {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(action).setPackage("com.google.android.gms"),
-                new ComponentName("com.google.android.gms", "StandIn"), service);
+                new ComponentName("com.google.android.gms", "StandIn"), CoreCallTest.remote(service));
         ApiClient client = new ApiClient.Builder(activity).addApi(api).setAccountName(account).build();
         client.connect();
         idle();
