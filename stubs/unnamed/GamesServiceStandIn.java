@@ -5,7 +5,6 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -99,7 +98,7 @@ public class GamesServiceStandIn extends GamesServiceStub {
       Map<String, Object> room = rooms.get(roomId);
       Map<String, Object> row = new LinkedHashMap<String, Object>(gameRow(null));
       row.putAll(room);
-      ArrayList participants = participantsOf(room);
+      ArrayList participants = RoomRef.readParticipants((byte[]) room.get(RoomRef.PARTICIPANTS));
       row.put("inviter_id", ((Participant) participants.get(0)).getParticipantId());
       row.put("creation_timestamp", System.currentTimeMillis());
       row.put("variant", room.get("variant"));
@@ -318,18 +317,6 @@ public class GamesServiceStandIn extends GamesServiceStub {
          }
       }
       return rows(STATUS_OK, null, found.toArray(new Map[0]));
-   }
-
-   private static ArrayList participantsOf(Map<String, Object> room) {
-      byte[] bytes = (byte[]) room.get(RoomRef.PARTICIPANTS);
-      Parcel parcel = Parcel.obtain();
-      try {
-         parcel.unmarshall(bytes, 0, bytes.length);
-         parcel.setDataPosition(0);
-         return parcel.createTypedArrayList(Participant.CREATOR);
-      } finally {
-         parcel.recycle();
-      }
    }
 
    /**

@@ -17,7 +17,13 @@ final class RoomRef extends DataHolderBase implements RoomEntity {
 
     @Override
     public ArrayList getParticipants() {
-        byte[] bytes = getByteArray(PARTICIPANTS);
+        return readParticipants(getByteArray(PARTICIPANTS));
+    }
+
+    /**
+     * The participants parcelled in a room's participants column; none for no bytes.
+     */
+    static ArrayList readParticipants(byte[] bytes) {
         if (bytes == null) {
             return new ArrayList();
         }
