@@ -358,54 +358,45 @@ public class DriveServiceStandIn extends DriveServiceStub {
         }
     }
 
-    // Requests the client never sends: recorded and acknowledged.
+    // Requests the client never sends: refused, as this stand-in serves none of them.
 
     public void handleRequest(TimestampedRequest request, IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add(request);
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleRequest(IdListEvent request, IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add(request);
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleRequest(ProgressRequest request, IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add(request);
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleRequest(NoOpRequest request) throws RemoteException {
-        requests.add(request);
+        throw new UnsupportedOperationException();
     }
 
     public void handleRequest(StringFlagRequest request, IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add(request);
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleRequest(ParcelableListRequest request, IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add(request);
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleConnect(IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add("connect");
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleDisconnect(IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add("disconnect");
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleListen(IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add("listen");
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 
     public void handleUnlisten(IDriveEventCallbacks callbacks) throws RemoteException {
-        requests.add("unlisten");
-        callbacks.onSuccess();
+        throw new UnsupportedOperationException();
     }
 }
