@@ -92,23 +92,25 @@ public class WalletServiceStandIn extends WalletFragmentServiceStub {
       record("notifyTransaction", bundle, transaction.getGoogleTransactionId() + " status=" + transaction.getStatus());
    }
 
+   // Calls the client never makes: refused, as this stand-in serves none of them.
+
    @Override
    public void loadPromotion(Promotion promotion, Bundle bundle, PromotionCallbacks callbacks) {
-      record("loadPromotion", bundle, promotion.getTitle());
+      throw new UnsupportedOperationException();
    }
 
    @Override
    public void loadWalletRequest(WalletRequest request, Bundle bundle, WalletServiceCallbacks callbacks) {
-      record("loadWalletRequest", bundle, request);
+      throw new UnsupportedOperationException();
    }
 
    @Override
    public void onInit(Bundle bundle) {
-      record("onInit", bundle, null);
+      throw new UnsupportedOperationException();
    }
 
    @Override
    public void loadWalletResponse(WalletResponse walletResponse, Bundle bundle, WalletServiceCallbacks callbacks) {
-      record("loadWalletResponse", bundle, walletResponse);
+      throw new UnsupportedOperationException();
    }
 }
