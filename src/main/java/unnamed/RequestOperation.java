@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 public abstract class RequestOperation extends ApiCallHandler {
     protected RequestOperation() {
-        super();
+        super(OuterClient.CLIENT_KEY);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 public abstract class ResultFactory extends ApiCallHandler {
     protected ResultFactory() {
-        super();
+        super(OuterClient.CLIENT_KEY);
     }
 
     @Override
