@@ -18,6 +18,7 @@ public final class ApiClient {
     private final LinkedHashMap<ClientKey, Client> clients = new LinkedHashMap<ClientKey, Client>();
     private final ArrayList<ApiCallHandler> waiting = new ArrayList<ApiCallHandler>();
     private final CallbackManager callbackManager = new CallbackManager();
+    private boolean connectedReported;
 
     private ApiClient(Builder builder) {
         this.looper = builder.looper;
@@ -39,6 +40,7 @@ public final class ApiClient {
     }
 
     public void disconnect() {
+        connectedReported = false;
         for (Client client : clients.values()) {
             client.disconnect();
         }
@@ -116,9 +118,10 @@ public final class ApiClient {
     private final class Listener implements ConnectionCallbacks, ConnectionFailedListener {
         @Override
         public void onConnected(Bundle connectionHint) {
-            if (!isConnected()) {
+            if (!isConnected() || connectedReported) {
                 return;
             }
+            connectedReported = true;
             for (ApiCallHandler call : takeWaiting()) {
                 call.run(getClient(call.getClientKey()));
             }
@@ -127,6 +130,7 @@ public final class ApiClient {
 
         @Override
         public void onConnectionSuspended(int cause) {
+            connectedReported = false;
             callbackManager.onConnectionSuspended(cause);
         }
 

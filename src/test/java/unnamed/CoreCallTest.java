@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
@@ -71,6 +73,19 @@ public class CoreCallTest {
         return new ApiClient.Builder(app).addApi(OuterClient.API).build();
     }
 
+    /**
+     * An ApiClient with the drive Api first and the games Api second, both bound.
+     */
+    private ApiClient driveThenGames(ConnectionCallbacks callbacks) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.drive.ApiService.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "DriveService"), remote(new DriveServiceStandIn()));
+        apiClient(true);
+        return new ApiClient.Builder(app).addApi(ApiConstants.API).addApi(OuterClient.API)
+                .addConnectionCallbacks(callbacks).build();
+    }
+
     private void enqueue(ApiClient apiClient, ApiCallHandler call) {
         apiClient.enqueue(call).setResultCallback(new ResultCallback() {
             @Override
@@ -110,6 +125,38 @@ public class CoreCallTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, ((Status) results.get(1)).getStatusCode());
+    }
+
+    @Test
+    public void gamesCallRunsOnTheGamesClientBehindAnotherApi() {
+        ApiClient apiClient = driveThenGames(null);
+        enqueue(apiClient, scopeCall("games"));
+        apiClient.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ExplicitScopeRequest) results.get(0)).getStatus().getStatusCode());
+    }
+
+    @Test
+    public void connectedIsReportedOnceForAllClientsAndAgainAfterASuspension() {
+        ApiClient apiClient = driveThenGames(new ConnectionCallbacks() {
+            @Override
+            public void onConnected(Bundle hint) {
+                results.add("connected");
+            }
+
+            @Override
+            public void onConnectionSuspended(int cause) {
+                results.add("suspended");
+            }
+        });
+        apiClient.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceConnection drive = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
+        drive.onServiceDisconnected(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        apiClient.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[connected, suspended, connected]", results.toString());
     }
 
     @Test
