@@ -421,10 +421,10 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
     // RequestHandler
 
     @Override
-    public void handleBytePayload(ResultCallback2 call, String name, String[] ids, int type,
-            byte[] payload, int count) {
-        deliverRows(call, request("handleBytePayload", args("name", name, "ids", ids, "type", type,
-                "data", payload, "count", count)));
+    public void handleBytePayload(ResultCallback2 call, String name, String[] ids, int count,
+            byte[] payload, int offset) {
+        deliverRows(call, request("handleBytePayload", args("name", name, "ids", ids, "count", count,
+                "data", payload, "offset", offset)));
     }
 
     @Override

@@ -5,8 +5,8 @@ package unnamed;
  * result, with its arguments.
  */
 public interface RequestHandler {
-    void handleBytePayload(ResultCallback2 call, String name, String[] ids, int type, byte[] payload,
-            int count);
+    void handleBytePayload(ResultCallback2 call, String name, String[] ids, int count, byte[] payload,
+            int offset);
 
     void handleCount(ResultCallback2 call, int count, boolean first, boolean second);
 

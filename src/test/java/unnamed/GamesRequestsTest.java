@@ -63,6 +63,16 @@ public class GamesRequestsTest {
     }
 
     @Test
+    public void bytePayloadSendsCountAndOffsetUnderTheirNames() {
+        BytePayloadRequest request = new BytePayloadRequest();
+        request.count = 3;
+        request.offset = 5;
+        DataHolder row = ((BytePayloadRequestHolder) CoreCallTest.await(apiClient.enqueue(request))).getContext();
+        assertEquals(3, row.getInteger("count", 0, 0));
+        assertEquals(5, row.getInteger("offset", 0, 0));
+    }
+
+    @Test
     public void requestsComeBackFromExtras() {
         RequestBridge requests = new RequestBridge();
         assertTrue(requests.getRequests((Intent) null).isEmpty());
