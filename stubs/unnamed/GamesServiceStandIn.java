@@ -16,9 +16,10 @@ import java.util.Map;
 
 /**
  * Stands in for the system games service (com.google.android.gms, IGamesService): keeps the
- * players it is given, the saved games, rooms and messages it is sent in memory, and answers each
- * request by name from them and from the request's arguments. Events it is asked to send go to the
- * events binder of the client's last request.
+ * players it is given and the saved games and rooms it is sent in memory (no messages), and
+ * answers each request by name from them and from the request's arguments; a request it does not
+ * model is answered with its own arguments as one row. Events it is asked to send go to the events
+ * binder of the client's last request.
  */
 public class GamesServiceStandIn extends GamesServiceStub {
    static final int STATUS_OK = 0;
