@@ -26,23 +26,19 @@ public final class ImmutableMetadata
         return (String)data.get(MetadataFields.TITLE_SORT_KEY);
     }
 
-    /**
-     * Reads the STARRED key, the same key MetadataBuilder.setRestricted writes, so the two must
-     * change together.
-     */
     public Boolean isRestrictedFlag()
     {
-        return (Boolean)data.get(MetadataFields.STARRED);
+        return (Boolean)data.get(MetadataFields.RESTRICTED);
     }
 
     public Boolean isAppDataFlag()
     {
-        return (Boolean)data.get(MetadataFields.VIEWED);
+        return (Boolean)data.get(MetadataFields.STARRED);
     }
 
     public Boolean isHiddenFlag()
     {
-        return (Boolean)data.get(MetadataFields.OWNED);
+        return (Boolean)data.get(MetadataFields.HIDDEN);
     }
 
     /**

@@ -64,21 +64,19 @@ public class MetadataBuilder
 
     public MetadataBuilder setRestricted(boolean restricted)
     {
-        // These keys must match the ImmutableMetadata getters that read them: STARRED for
-        // isRestrictedFlag, VIEWED for isAppDataFlag, OWNED for isHiddenFlag.
-        values.put(MetadataFields.STARRED, restricted);
+        values.put(MetadataFields.RESTRICTED, restricted);
         return this;
     }
 
     public MetadataBuilder setStarred(boolean starred)
     {
-        values.put(MetadataFields.VIEWED, starred);
+        values.put(MetadataFields.STARRED, starred);
         return this;
     }
 
     public MetadataBuilder setHidden(boolean hidden)
     {
-        values.put(MetadataFields.OWNED, hidden);
+        values.put(MetadataFields.HIDDEN, hidden);
         return this;
     }
 }

@@ -13,6 +13,10 @@ public class MetadataFields {
 	public static final IndexedStringField ETAG = new IndexedStringField("etag", 4100000);
 	public static final BooleanField EXPLICITLY_TRASHED = new BooleanField("explicitlyTrashed", 4100000);
 	public static final SortableLongField FILE_SIZE = new SortableLongField("fileSize", 4100000);
+	/**
+	 * Written by MetadataBuilder.setHidden; Metadata has no getter for it.
+	 */
+	public static final BooleanField HIDDEN = new BooleanField("isHidden", 4100000);
 	public static final StringField MIME_TYPE = new StringField("mimeType", 4100000);
 	public static final StringField ORIGINAL_FILENAME = new StringField("originalFilename", 4100000);
 	public static final BooleanField OWNED = new BooleanField("isOwned", 4100000);

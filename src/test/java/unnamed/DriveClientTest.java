@@ -155,6 +155,14 @@ public class DriveClientTest {
     }
 
     @Test
+    public void metadataFlagsReadBackUnderTheirOwnNames() {
+        ImmutableMetadata changes = new MetadataBuilder().setStarred(true).setRestricted(true).setHidden(true).build();
+        Metadata read = ((PermissionsHolder) await(ApiConstants.defaultFileApi.getFileApi(client, file).createResource(client, changes))).getPermissionsHolder();
+        assertEquals(Arrays.asList(true, false, true, false), Arrays.asList(read.isStarred(), read.isViewed(), read.isRestricted(), read.isOwned()));
+        assertEquals(Arrays.asList(true, true, true), Arrays.asList(changes.isAppDataFlag(), changes.isRestrictedFlag(), changes.isHiddenFlag()));
+    }
+
+    @Test
     public void changeListenerHearsChangesUntilRemoved() {
         final List<DriveEvent> events = new ArrayList<DriveEvent>();
         EventCallback callback = new EventCallback() {
