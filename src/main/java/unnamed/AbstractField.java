@@ -29,8 +29,12 @@ public abstract class AbstractField implements Field2 {
 		return Collections.singleton(name);
 	}
 
+	// A null column is left out of the bundle.
 	public void readInto(DataHolder dataHolder, DriveFile driveFile, int rowIndex, int colIndex) {
-		driveFile.put(this, readFromDataHolder(dataHolder, rowIndex, colIndex));
+		Object value = readFromDataHolder(dataHolder, rowIndex, colIndex);
+		if (value != null) {
+			driveFile.put(this, value);
+		}
 	}
 
 	public Object readFromDataHolder(DataHolder dataHolder, int i, int i2) {

@@ -163,6 +163,14 @@ public class DriveClientTest {
     }
 
     @Test
+    public void freezesARowWithNullColumns() {
+        MetadataBuffer children = ((QueryResultHolder) await(ApiConstants.defaultFileApi.getFolderApi(client, folder).listChildren(client))).getMetadataBuffer();
+        Metadata frozen = ((MetadataRow) children.get(0)).freeze();
+        children.close();
+        assertEquals("notes.txt", frozen.getTitle());
+    }
+
+    @Test
     public void changeListenerHearsChangesUntilRemoved() {
         final List<DriveEvent> events = new ArrayList<DriveEvent>();
         EventCallback callback = new EventCallback() {
