@@ -1,8 +1,8 @@
 // Stand-in for the Drive system service (com.google.android.gms.drive.internal.IDriveService, bound
 // by LooperHolder). It sits on the service side of the project's DriveServiceStub and keeps the
-// resources it is told about in memory: created files and folders get new ids, metadata changes
-// are merged, listings and queries are answered with the matching rows, and registered change
-// listeners hear of each change. Every request it receives is kept in `requests`.
+// resources it is told about in memory, starting with the root and the app-data folder: created
+// files and folders get new ids, metadata changes are merged, listings and queries are answered
+// with the matching rows, and registered change listeners hear of each change. Every request it receives is kept in `requests`.
 package unnamed;
 
 import android.content.Intent;
@@ -37,6 +37,16 @@ public class DriveServiceStandIn extends DriveServiceStub {
     final List screens = new ArrayList();
     private int nextId = 1;
     private int nextRequest = 1;
+
+    public DriveServiceStandIn() {
+        for (String folder : new String[] {"root", "appDataFolder"}) {
+            DriveFile metadata = DriveFile.create();
+            metadata.put(MetadataFields.DRIVE_ID, DriveId.fromResourceId(folder));
+            metadata.put(MetadataFields.MIME_TYPE, DriveFolderApi.MIME_TYPE);
+            metadata.put(MetadataFields.SKIPPED_ON_FREEZE, new ArrayList());
+            resources.put(DriveId.fromResourceId(folder), metadata);
+        }
+    }
 
     public IBinder asBinder() {
         return this;

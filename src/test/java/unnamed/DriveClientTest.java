@@ -133,6 +133,13 @@ public class DriveClientTest {
     }
 
     @Test
+    public void createsInRootAndAppDataFolders() {
+        DriveResourceApi drive = ApiConstants.defaultFileApi;
+        assertTrue(((FolderApiHolder) await(drive.getRootFolder(client).createFolder(client, new MetadataBuilder().setTitle("Top").build()))).getStatus().isSuccess());
+        assertTrue(((FileApiHolder) await(drive.getAppFolder(client).createFolderWithMetadata(client, new MetadataBuilder().setTitle("app.txt").build(), null))).getStatus().isSuccess());
+    }
+
+    @Test
     public void getsUpdatesAndListsMetadata() {
         DriveFileApi api = ApiConstants.defaultFileApi.getFileApi(client, file);
         PermissionsHolder got = (PermissionsHolder) await(api.getTrash(client));
