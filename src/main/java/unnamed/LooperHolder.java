@@ -61,6 +61,17 @@ public class LooperHolder extends ConnectionClient {
     }
 
     /**
+     * Drops the dispatcher the service refused to register.
+     */
+    void forget(DriveId driveId, EventDispatcher dispatcher) {
+        synchronized (listeners) {
+            Map byCallback = (Map) listeners.get(driveId);
+            if (byCallback != null)
+                byCallback.values().remove(dispatcher);
+        }
+    }
+
+    /**
      * Removes the callback from the resource. A callback that is not registered succeeds at once.
      */
     public PendingResult queryChildren(ApiClient client, DriveId driveId, int eventType, EventCallback callback) {

@@ -27,6 +27,13 @@ class RemoteCallTask extends BaseResultHandler {
 	}
 
 	protected void runRemote(LooperHolder looperHolder) throws RemoteException {
-		looperHolder.getService().handleRequest(new PendingIntentRequest(request, requestId, null), callback, null, new ResultCallbackStub(this));
+		looperHolder.getService().handleRequest(new PendingIntentRequest(request, requestId, null), callback, null, new ResultCallbackStub(this) {
+			@Override
+			public void onFailure(Status status) {
+				// A refused registration is forgotten, so a retry sends the request again.
+				session.forget(request, callback);
+				super.onFailure(status);
+			}
+		});
 	}
 }

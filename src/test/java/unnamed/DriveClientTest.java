@@ -219,6 +219,14 @@ public class DriveClientTest {
     }
 
     @Test
+    public void refusedListenerIsForgotten() {
+        EventCallback callback = event -> { };
+        DriveFileApi api = ApiConstants.defaultFileApi.getFileApi(client, DriveId.fromResourceId("gone"));
+        assertEquals(DriveServiceStandIn.RESOURCE_NOT_AVAILABLE, ((Status) await(api.queryResource(client, callback))).getStatusCode());
+        assertEquals(DriveServiceStandIn.RESOURCE_NOT_AVAILABLE, ((Status) await(api.queryResource(client, callback))).getStatusCode());
+    }
+
+    @Test
     public void topLevelCalls() {
         DriveResourceApi drive = ApiConstants.defaultFileApi;
         assertTrue(drive.getFileApi(client, file) instanceof ContentCollection);
