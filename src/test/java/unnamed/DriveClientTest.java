@@ -133,6 +133,13 @@ public class DriveClientTest {
     }
 
     @Test
+    public void createsInRootAndAppDataFolders() {
+        DriveResourceApi drive = ApiConstants.defaultFileApi;
+        assertTrue(((FolderApiHolder) await(drive.getRootFolder(client).createFolder(client, new MetadataBuilder().setTitle("Top").build()))).getStatus().isSuccess());
+        assertTrue(((FileApiHolder) await(drive.getAppFolder(client).createFolderWithMetadata(client, new MetadataBuilder().setTitle("app.txt").build(), null))).getStatus().isSuccess());
+    }
+
+    @Test
     public void getsUpdatesAndListsMetadata() {
         DriveFileApi api = ApiConstants.defaultFileApi.getFileApi(client, file);
         PermissionsHolder got = (PermissionsHolder) await(api.getTrash(client));
@@ -152,6 +159,22 @@ public class DriveClientTest {
         PermissionsHolder missing = (PermissionsHolder) await(ApiConstants.defaultFileApi.getFileApi(client, DriveId.fromResourceId("gone")).getTrash(client));
         assertEquals(DriveServiceStandIn.RESOURCE_NOT_AVAILABLE, missing.getStatus().getStatusCode());
         assertNull(missing.getPermissionsHolder());
+    }
+
+    @Test
+    public void metadataFlagsReadBackUnderTheirOwnNames() {
+        ImmutableMetadata changes = new MetadataBuilder().setStarred(true).setRestricted(true).setHidden(true).build();
+        Metadata read = ((PermissionsHolder) await(ApiConstants.defaultFileApi.getFileApi(client, file).createResource(client, changes))).getPermissionsHolder();
+        assertEquals(Arrays.asList(true, false, true, false), Arrays.asList(read.isStarred(), read.isViewed(), read.isRestricted(), read.isOwned()));
+        assertEquals(Arrays.asList(true, true, true), Arrays.asList(changes.isAppDataFlag(), changes.isRestrictedFlag(), changes.isHiddenFlag()));
+    }
+
+    @Test
+    public void freezesARowWithNullColumns() {
+        MetadataBuffer children = ((QueryResultHolder) await(ApiConstants.defaultFileApi.getFolderApi(client, folder).listChildren(client))).getMetadataBuffer();
+        Metadata frozen = ((MetadataRow) children.get(0)).freeze();
+        children.close();
+        assertEquals("notes.txt", frozen.getTitle());
     }
 
     @Test
@@ -193,6 +216,14 @@ public class DriveClientTest {
             fail("unknown event type accepted");
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void refusedListenerIsForgotten() {
+        EventCallback callback = event -> { };
+        DriveFileApi api = ApiConstants.defaultFileApi.getFileApi(client, DriveId.fromResourceId("gone"));
+        assertEquals(DriveServiceStandIn.RESOURCE_NOT_AVAILABLE, ((Status) await(api.queryResource(client, callback))).getStatusCode());
+        assertEquals(DriveServiceStandIn.RESOURCE_NOT_AVAILABLE, ((Status) await(api.queryResource(client, callback))).getStatusCode());
     }
 
     @Test
