@@ -2,7 +2,8 @@
 // by LooperHolder). It sits on the service side of the project's DriveServiceStub and keeps the
 // resources it is told about in memory, starting with the root and the app-data folder: created
 // files and folders get new ids, metadata changes are merged, listings and queries are answered
-// with the matching rows, and registered change listeners hear of each change. Every request it receives is kept in `requests`.
+// with the matching rows, and registered change listeners hear of each change. Every request it
+// receives is kept in `requests`.
 package unnamed;
 
 import android.content.Intent;
