@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstallReferrerTest {
@@ -31,6 +33,19 @@ public class InstallReferrerTest {
 		assertEquals("utm_source=sms&utm_campaign=finder",
 				app.getSharedPreferences("gtm_install_referrer", 0).getString("referrer", null));
 		assertEquals("utm_source=sms&utm_campaign=finder",
+				app.getSharedPreferences(CampaignTrackingService.PREFS_NAME, 0).getString(CampaignTrackingService.KEY_CAMPAIGN, null));
+	}
+
+	@Test
+	public void theStoresBroadcastReachesTheServiceAndANewReferrerReplacesTheOld() {
+		for (String referrer : new String[] { "utm_source=store", "utm_source=ad" }) {
+			app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", referrer));
+			ShadowLooper.idleMainLooper();
+			handle(Shadows.shadowOf(app).getNextStartedService());
+		}
+
+		assertEquals("utm_source=ad", app.getSharedPreferences("gtm_install_referrer", 0).getString("referrer", null));
+		assertEquals("utm_source=ad",
 				app.getSharedPreferences(CampaignTrackingService.PREFS_NAME, 0).getString(CampaignTrackingService.KEY_CAMPAIGN, null));
 	}
 
