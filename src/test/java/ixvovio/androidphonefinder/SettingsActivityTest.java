@@ -2,19 +2,31 @@ package ixvovio.androidphonefinder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,5 +79,29 @@ public class SettingsActivityTest {
 		assertEquals(-1, Main.targetBearing, 0);
 		assertEquals(-1, Main.targetDistance, 0);
 		assertEquals("", Main.targetDistanceText);
+	}
+
+	@Test
+	public void cancelGpsInitClosesTheScreenAndMainStopsTheGpsAndTheAlarm() {
+		prefs.edit().putBoolean(Main.PREF_AUTO_ENABLE_ON_STARTUP, true).commit();
+		ActivityController<Main> main = Robolectric.buildActivity(Main.class).setup();
+		ShadowLocationManager gps = Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+		ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+		OnAlarmReceiver.alarmActive = false;
+		gps.simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+		ShadowLooper.idleMainLooper();
+		assertNotNull(alarms.peekNextScheduledAlarm());
+
+		for (Activity screen : new Activity[] { Robolectric.buildActivity(SettingsActivity.class).setup().get(),
+				Robolectric.buildActivity(FindSomeoneSettingsActivity.class).setup().get() }) {
+			ArrayList<View> button = new ArrayList<View>();
+			screen.getWindow().getDecorView().findViewsWithText(button, screen.getString(R.string.cancel_gps_init), View.FIND_VIEWS_WITH_TEXT);
+			button.get(0).performClick();
+			assertTrue(screen.isFinishing());
+		}
+		main.destroy();
+		Main.exitOnDestroy = false;
+		assertTrue(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+		assertNull(alarms.peekNextScheduledAlarm());
 	}
 }
