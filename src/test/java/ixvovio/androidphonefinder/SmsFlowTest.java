@@ -325,6 +325,15 @@ public class SmsFlowTest {
 	}
 
 	@Test
+	public void aTargetOutsideTheContactsIsNamedByItsNumberOnTheMap() {
+		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 0));
+		Main map = Robolectric.buildActivity(Main.class).setup().get();
+		receiveSms("+33612345678", Main.writeLocationSms(fix(48, 11.02, 0)));
+		String shown = ((TextView) map.findViewById(R.id.mapview)).getText().toString();
+		assertTrue(shown, shown.contains("Target +33612345678: bearing 90"));
+	}
+
+	@Test
 	public void aReplyToAClosedAppShowsTheChosenUnitsWhenTheMapOpens() {
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 0));
 		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putString(AdvancedSettings.PREF_DISTANCE_UNITS, "Miles").commit();

@@ -186,7 +186,7 @@ public class SmsReceiver extends BroadcastReceiver {
 		}
 		
 		String name = lookupContactName(from, context, false);
-		Main.target.name = name;
+		Main.target.name = name.length() > 0 ? name : from;
 		Main.target.number = from;
 		Main.target.photo = ContactPhotos.lookupPhoto(from, context, true);
 		
