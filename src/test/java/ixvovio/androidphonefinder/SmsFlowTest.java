@@ -291,6 +291,23 @@ public class SmsFlowTest {
 	}
 
 	@Test
+	public void withNotifyMeTheFreshFixWaitsForTheDialogsYes() {
+		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putBoolean(AdvancedSettings.PREF_NOTIFY_ME, true).commit();
+		receiveSms("5551234", "where are you now");
+		gps.simulateLocation(fix(48.5, 11.25, 0));
+		ShadowLooper.idleMainLooper();
+		assertNull(lastText());
+
+		Intent asked = Shadows.shadowOf(app).getNextStartedActivity();
+		assertEquals("Alice", asked.getStringExtra(AdvancedSettings.REQUESTER_NAME_KEY));
+		Robolectric.buildActivity(LocationRequestDialog.class, asked).setup().get().findViewById(R.id.buttonNo).performClick();
+		assertNull(lastText());
+		Robolectric.buildActivity(LocationRequestDialog.class, asked).setup().get().findViewById(R.id.buttonYes).performClick();
+		assertEquals("5551234", lastNumber());
+		assertTrue(lastText().startsWith("Target location: 48.5,11.25,"));
+	}
+
+	@Test
 	public void serviceOffIgnoresRequests() {
 		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putBoolean(Main.PREF_ENABLE_SERVICE, false).commit();
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(1, 2, 0));

@@ -101,7 +101,26 @@ public class SmsReceiver extends BroadcastReceiver {
 			ex.printStackTrace();
 		}
 		
-		Main.sendLastLocationSms(context, location);
+		sendOrAsk(context, location);
+	}
+	
+	/**
+	 * Sends the location to the requester, or with notify-me on first asks the user in
+	 * LocationRequestDialog.
+	 */
+	static void sendOrAsk(Context context, Location location) {
+		
+		if (context.getSharedPreferences(Main.PREFS_NAME, 0).getBoolean(AdvancedSettings.PREF_NOTIFY_ME, false)) {
+			
+			Intent dialog = new Intent(context, LocationRequestDialog.class);
+			dialog.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			dialog.putExtra(AdvancedSettings.REQUESTER_NAME_KEY, lookupContactName(Main.requesterNumber, context, false));
+			dialog.putExtra("LocationObject", location);
+			context.startActivity(dialog);
+		} else {
+			
+			Main.sendLastLocationSms(context, location);
+		}
 	}
 	
 	/**
@@ -159,18 +178,7 @@ public class SmsReceiver extends BroadcastReceiver {
 		} else if (text.equalsIgnoreCase(lastKnownPrompt)) {
 			
 			Main.requesterNumber = from;
-			
-			if (prefs.getBoolean(AdvancedSettings.PREF_NOTIFY_ME, false)) {
-				
-				Intent dialog = new Intent(context, LocationRequestDialog.class);
-				dialog.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				dialog.putExtra(AdvancedSettings.REQUESTER_NAME_KEY, lookupContactName(from, context, false));
-				dialog.putExtra("LocationObject", Main.getBestLastKnownLocation());
-				context.startActivity(dialog);
-			} else {
-				
-				Main.sendLastLocationSms(context, Main.getBestLastKnownLocation());
-			}
+			sendOrAsk(context, Main.getBestLastKnownLocation());
 		}
 	}
 	
