@@ -291,6 +291,23 @@ public class SmsFlowTest {
 	}
 
 	@Test
+	public void withNotifyMeTheFreshFixWaitsForTheDialogsYes() {
+		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putBoolean(AdvancedSettings.PREF_NOTIFY_ME, true).commit();
+		receiveSms("5551234", "where are you now");
+		gps.simulateLocation(fix(48.5, 11.25, 0));
+		ShadowLooper.idleMainLooper();
+		assertNull(lastText());
+
+		Intent asked = Shadows.shadowOf(app).getNextStartedActivity();
+		assertEquals("Alice", asked.getStringExtra(AdvancedSettings.REQUESTER_NAME_KEY));
+		Robolectric.buildActivity(LocationRequestDialog.class, asked).setup().get().findViewById(R.id.buttonNo).performClick();
+		assertNull(lastText());
+		Robolectric.buildActivity(LocationRequestDialog.class, asked).setup().get().findViewById(R.id.buttonYes).performClick();
+		assertEquals("5551234", lastNumber());
+		assertTrue(lastText().startsWith("Target location: 48.5,11.25,"));
+	}
+
+	@Test
 	public void serviceOffIgnoresRequests() {
 		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putBoolean(Main.PREF_ENABLE_SERVICE, false).commit();
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(1, 2, 0));
@@ -322,6 +339,15 @@ public class SmsFlowTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals("The location of 5559999 is unavailable.", ShadowToast.getTextOfLatestToast());
 		assertEquals("Alice", Main.target.name);
+	}
+
+	@Test
+	public void aTargetOutsideTheContactsIsNamedByItsNumberOnTheMap() {
+		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 0));
+		Main map = Robolectric.buildActivity(Main.class).setup().get();
+		receiveSms("+33612345678", Main.writeLocationSms(fix(48, 11.02, 0)));
+		String shown = ((TextView) map.findViewById(R.id.mapview)).getText().toString();
+		assertTrue(shown, shown.contains("Target +33612345678: bearing 90"));
 	}
 
 	@Test
