@@ -11,7 +11,7 @@ class FileResultListenerAlt extends ResultCallbackBase {
     }
 
     /**
-     * Uses the same wrapping as FileResultListener: the DataHolder goes into a PathRawResponse.
+     * Uses the same wrapping as PathResultListener: the DataHolder goes into a PathRawResponse.
      */
     @Override
     public void onDataHolder(DataHolder dataHolder) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
+import static unnamed.CoreCallTest.idle;
 
 import java.util.Arrays;
 import org.junit.Test;
@@ -33,13 +34,13 @@ public class AddressTest {
 
         AddressRequest request = AddressRequest.builder().addCountrySpecification(new CountrySpecification("US")).build();
         AddressApi.sendRequest(client, request, 5);
-        WalletClientTest.idle();
+        idle();
         assertEquals(Arrays.asList("US"), service.requestedCountries);
         assertEquals("5:-1", activity.results.get(0));
         assertEquals("Boston", PostalAddress2.getFromIntent(activity.last).getLocality());
 
         AddressApi.sendRequest(client, AddressRequest.builder().addCountrySpecification(new CountrySpecification("FR")).build(), 6);
-        WalletClientTest.idle();
+        idle();
         assertEquals("6:1", activity.results.get(1));
         assertEquals(AddressServiceStandIn.ERROR_NO_ADDRESS, activity.last.getIntExtra(ExtraKeys.EXTRA_ERROR_CODE, 0));
         assertNull(PostalAddress2.getFromIntent(activity.last));

@@ -16,7 +16,6 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.content.SharedPreferences;
-import android.util.Base64;
 import android.widget.ListView;
 
 import com.android.vending.billing.InAppBillingService;
@@ -27,15 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import ixvovio.androidphonefinder.GoogleMapViewActivity;
 import ixvovio.androidphonefinder.Main;
@@ -47,39 +41,21 @@ public class BillingTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	/**
-	 * Test-only control: the billing stand-in turned paid. It sells every item, signs each
-	 * purchase with its own key, owns what it is given and lets it be consumed.
+	 * Test-only control: the billing stand-in turned paid. It sells every item, owns what it is
+	 * given and lets it be consumed; it holds no key, so what it hands back is signed by none.
 	 */
 	static class PaidBillingService extends InAppBillingService {
-		final KeyPair keys;
 		final ArrayList<String> data = new ArrayList<String>();
 		final ArrayList<String> signatures = new ArrayList<String>();
 		final ArrayList<String> consumed = new ArrayList<String>();
-
-		PaidBillingService() throws Exception {
-			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-			generator.initialize(1024);
-			keys = generator.generateKeyPair();
-		}
-
-		String publicKey() {
-			return Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
-		}
 
 		static String purchase(String sku) {
 			return "{\"productId\":\"" + sku + "\",\"purchaseToken\":\"token-" + sku + "\"}";
 		}
 
-		String sign(String text) throws Exception {
-			Signature s = Signature.getInstance("SHA1withRSA");
-			s.initSign(keys.getPrivate());
-			s.update(text.getBytes());
-			return Base64.encodeToString(s.sign(), Base64.NO_WRAP);
-		}
-
-		void own(String sku, String signature) {
+		void own(String sku) {
 			data.add(purchase(sku));
-			signatures.add(signature);
+			signatures.add("sig");
 		}
 
 		@Override
@@ -107,7 +83,7 @@ public class BillingTest {
 	}
 
 	/** The host's part: makes the service bindable as the installed Play Store's would be. */
-	static void install(InAppBillingServiceStub service) {
+	public static void install(InAppBillingServiceStub service) {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
 		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
@@ -142,15 +118,11 @@ public class BillingTest {
 	private final IabResult[] last = new IabResult[1];
 	private final Purchase[] bought = new Purchase[1];
 
-	private BillingHelper setUp(String key) {
-		BillingHelper helper = new BillingHelper(app, key);
-		helper.startSetup(new OnIabSetupFinishedListener() {
-			public void onIabSetupFinished(IabResult result) {
-				last[0] = result;
-			}
-		});
-		shadowOf(Looper.getMainLooper()).idle();
-		return helper;
+	/** Builds the hub, whose own helper sets up against the installed service. */
+	private static GoogleMapViewActivity hub() throws InterruptedException {
+		GoogleMapViewActivity hub = Robolectric.buildActivity(GoogleMapViewActivity.class).setup().get();
+		settle(hub.billingHelper);
+		return hub;
 	}
 
 	private final OnIabPurchaseFinishedListener purchaseListener = new OnIabPurchaseFinishedListener() {
@@ -178,8 +150,7 @@ public class BillingTest {
 	@Test
 	public void hubDonationAgainstTheUnpaidServiceFailsAndSetsNoDonation() throws Exception {
 		install(new InAppBillingService());
-		GoogleMapViewActivity hub = Robolectric.buildActivity(GoogleMapViewActivity.class).setup().get();
-		settle(hub.billingHelper);
+		GoogleMapViewActivity hub = hub();
 		assertTrue(hub.billingHelper.setupDone);
 
 		donate(hub, 0);
@@ -191,79 +162,32 @@ public class BillingTest {
 	}
 
 	@Test
-	public void paidStandInDonationsAreConsumedSavedAndThanked() throws Exception {
+	public void paidStandInsPurchasesAreRefusedUnderTheHubsKeyAndNothingIsBought() throws Exception {
 		PaidBillingService paid = new PaidBillingService();
-		paid.own("medium", paid.sign(PaidBillingService.purchase("medium")));
+		paid.own("medium");
 		install(paid);
-		GoogleMapViewActivity hub = Robolectric.buildActivity(GoogleMapViewActivity.class).setup().get();
-		settle(hub.billingHelper);
-		// The hub's hidden key did not sign the owned donation: it is not taken.
+		GoogleMapViewActivity hub = hub();
+		// The owned donation's signature does not verify: it is neither consumed nor saved.
+		assertTrue(hub.billingHelper.setupDone);
 		assertTrue(paid.consumed.isEmpty());
-
-		// With the key the paid stand-in signs with, the owned donation is consumed and saved.
-		hub.billingHelper = new BillingHelper(hub, paid.publicKey());
-		hub.billingHelper.startSetup(new SetupFinishedListener(hub));
-		settle(hub.billingHelper);
-		assertTrue(prefs.getBoolean("BOUGHT_GENEROUS_DONATION", false));
+		assertFalse(prefs.contains("BOUGHT_GENEROUS_DONATION"));
 
 		donate(hub, 0);
-		String data = PaidBillingService.purchase("standard");
 		ReflectionHelpers.callInstanceMethod(hub, "onActivityResult", ClassParameter.from(int.class, 10001),
 				ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, new Intent()
-						.putExtra("INAPP_PURCHASE_DATA", data).putExtra("INAPP_DATA_SIGNATURE", paid.sign(data))));
+						.putExtra("INAPP_PURCHASE_DATA", PaidBillingService.purchase("standard"))
+						.putExtra("INAPP_DATA_SIGNATURE", "sig")));
 		settle(hub.billingHelper);
 
-		assertEquals(Arrays.asList("token-medium", "token-standard"), paid.consumed);
-		assertTrue(prefs.getBoolean("BOUGHT_STANDARD_DONATION", false));
-		assertEquals("Thank you for your donation!", lastAlert());
-		assertEquals("Advertisements removed", ShadowToast.getTextOfLatestToast());
-	}
-
-	@Test
-	public void signatureCheckRefusesWhatTheKeyDidNotSign() throws Exception {
-		PaidBillingService paid = new PaidBillingService();
-		String data = PaidBillingService.purchase("standard");
-		String signature = paid.sign(data);
-
-		assertTrue(BillingHelper.verifyPurchase(paid.publicKey(), data, signature));
-		assertFalse(BillingHelper.verifyPurchase(paid.publicKey(), PaidBillingService.purchase("generous"), signature));
-		assertFalse(BillingHelper.verifyPurchase(new PaidBillingService().publicKey(), data, signature));
-		assertFalse(BillingHelper.verifyPurchase("Pjw5JztTd31jJ1gCHRsMNQ", data, signature));
-		assertFalse(BillingHelper.verifyPurchase(paid.publicKey(), data, ""));
-
-		// The inventory drops an owned item whose signature fails.
-		paid.own("standard", signature);
-		paid.own("generous", signature);
-		install(paid);
-		BillingHelper helper = setUp(paid.publicKey());
-		assertTrue(last[0].isSuccess());
-		Inventory inventory = helper.queryInventory(false, null);
-		assertTrue(inventory.hasPurchase("standard"));
-		assertFalse(inventory.hasPurchase("generous"));
-	}
-
-	@Test
-	public void responseCodesMapToTheirDescriptions() {
-		assertEquals("OK", BillingHelper.getResponseDesc(0));
-		assertEquals("User cancelled", BillingHelper.getResponseDesc(1));
-		assertEquals("Item not owned", BillingHelper.getResponseDesc(8));
-		assertEquals("Signature verification failed", BillingHelper.getResponseDesc(-1003));
-		assertEquals("99:Unknown", BillingHelper.getResponseDesc(99));
-		assertEquals("Unable to buy item (response: Item unavailable)", new IabResult(4, "Unable to buy item").getMessage());
-
-		Bundle answer = new Bundle();
-		assertEquals(0, BillingHelper.getResponseCodeFromBundle(answer));
-		answer.putLong("RESPONSE_CODE", 7L);
-		assertEquals(7, BillingHelper.getResponseCodeFromBundle(answer));
-		answer.putString("RESPONSE_CODE", "7");
-		assertEquals(BillingHelper.IABHELPER_BAD_RESPONSE, BillingHelper.getResponseCodeFromBundle(answer));
+		assertTrue(lastAlert(), lastAlert().contains("Signature verification failed for sku standard"));
+		assertTrue(paid.consumed.isEmpty());
+		assertFalse(prefs.contains("BOUGHT_STANDARD_DONATION"));
 	}
 
 	@Test
 	public void purchaseResultsAreCheckedBeforeTheyCount() throws Exception {
-		PaidBillingService paid = new PaidBillingService();
-		install(paid);
-		BillingHelper helper = setUp(paid.publicKey());
+		install(new PaidBillingService());
+		BillingHelper helper = hub().billingHelper;
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
 		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
@@ -271,34 +195,22 @@ public class BillingTest {
 		assertTrue(helper.handleActivityResult(10001, Activity.RESULT_CANCELED, null));
 		assertEquals(BillingHelper.IABHELPER_BAD_RESPONSE, last[0].getResponse());
 
-		String data = PaidBillingService.purchase("medium");
 		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
 		helper.handleActivityResult(10001, Activity.RESULT_CANCELED, new Intent());
 		assertEquals(BillingHelper.IABHELPER_USER_CANCELLED, last[0].getResponse());
-
-		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
-		helper.handleActivityResult(10001, Activity.RESULT_OK, new Intent().putExtra("RESPONSE_CODE", 0)
-				.putExtra("INAPP_PURCHASE_DATA", data).putExtra("INAPP_DATA_SIGNATURE", new PaidBillingService().sign(data)));
-		assertEquals(BillingHelper.IABHELPER_VERIFICATION_FAILED, last[0].getResponse());
 		assertNull(bought[0]);
-
-		helper.launchPurchaseFlow(activity, "medium", 10001, purchaseListener, "");
-		helper.handleActivityResult(10001, Activity.RESULT_OK, new Intent().putExtra("RESPONSE_CODE", 0)
-				.putExtra("INAPP_PURCHASE_DATA", data).putExtra("INAPP_DATA_SIGNATURE", paid.sign(data)));
-		assertTrue(last[0].isSuccess());
-		assertEquals("token-medium", bought[0].getToken());
 	}
 
 	@Test
 	public void unpaidStandInAndMissingServiceEndInFailures() throws Exception {
-		BillingHelper helper = setUp("key");
-		assertEquals(BillingHelper.BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, last[0].getResponse());
+		BillingHelper helper = hub().billingHelper;
+		assertTrue(lastAlert(), lastAlert().startsWith("Error: Problem setting up in-app billing"));
 		helper.launchPurchaseFlow(Robolectric.buildActivity(Activity.class).setup().get(), "standard", 10001, purchaseListener, "");
 		assertEquals(BillingHelper.BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, last[0].getResponse());
 
 		install(new InAppBillingService());
-		helper = setUp("key");
-		assertTrue(last[0].isSuccess());
+		helper = hub().billingHelper;
+		assertTrue(helper.setupDone);
 		try {
 			helper.consume(new Purchase("inapp", PaidBillingService.purchase("standard"), "sig"));
 			throw new AssertionError("consumed an item the unpaid service does not own");

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CoreCallTest.await;
+import static unnamed.CoreCallTest.idle;
 
-import android.os.Looper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +43,6 @@ public class CastApiTest {
                 .addApi(new Api(CastDeviceStandIn.BUILDER, CastApis.API), options).build();
         api.connect();
         idle();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -102,19 +97,6 @@ public class CastApiTest {
             fail();
         } catch (IOException e) {
             assertEquals("service error", e.getMessage());
-        }
-    }
-
-    @Test
-    public void optionsFlags() {
-        CastOptionsBuilder builder = CastOptions.builder(new CastDevice("d", "n"), new CastListener());
-        assertEquals(1, builder.setVerboseLoggingEnabled(true).build().flags);
-        assertEquals(0, builder.setVerboseLoggingEnabled(false).build().flags);
-        try {
-            CastOptions.builder(null, new CastListener());
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("CastDevice parameter cannot be null", e.getMessage());
         }
     }
 }

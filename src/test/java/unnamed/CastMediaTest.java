@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CoreCallTest.await;
+import static unnamed.CoreCallTest.idle;
 
 import android.os.Looper;
 import java.time.Duration;
@@ -28,7 +29,7 @@ public class CastMediaTest {
         api = new ApiClient.Builder(RuntimeEnvironment.getApplication())
                 .addApi(new Api(CastDeviceStandIn.BUILDER, CastApis.API), options).build();
         api.connect();
-        CastApiTest.idle();
+        idle();
         await(CastApis.castApi.launchApplication(api, "MEDIA"));
         media = new RemoteMediaClient();
         CastApis.castApi.sendMessage(api, media.getNamespace(), media);

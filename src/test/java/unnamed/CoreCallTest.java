@@ -48,6 +48,11 @@ public class CoreCallTest {
         return result[0];
     }
 
+    /** Runs what is posted to the main looper. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * The service as a bound service of another process shows it: a binder with no local
      * interface, so that the client talks to it through its proxy and the service's stub.

@@ -84,11 +84,6 @@ public class CoreClientTest {
         };
     }
 
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(looper).idle();
-    }
-
     private ResultHolder holder(final String name) {
         return new ResultHolder(client, events) {
             @Override
@@ -117,18 +112,18 @@ public class CoreClientTest {
         assertSame(service, client.getService().asBinder());
 
         client.handler.sendMessage(client.handler.obtainMessage(2, holder("one")));
-        idle();
+        shadowOf(looper).idle();
         assertEquals("delivered one", events.get(1));
 
         shadowOf(app).getBoundServiceConnections().get(0).onServiceDisconnected(name);
-        idle();
+        shadowOf(looper).idle();
         assertEquals("suspended 1", events.get(2));
         assertFalse(client.isConnected());
         assertNull(client.getService());
 
         // Once the connection is gone, a posted result is released instead of delivered.
         client.handler.sendMessage(client.handler.obtainMessage(2, holder("two")));
-        idle();
+        shadowOf(looper).idle();
         assertEquals("released two", events.get(3));
         assertEquals(4, events.size());
     }
@@ -137,13 +132,13 @@ public class CoreClientTest {
     public void failuresReachTheFailedListener() {
         shadowOf(app).declareActionUnbindable(ACTION);
         client.connect();
-        idle();
+        shadowOf(looper).idle();
         assertEquals("failed " + ConnectionResult.SERVICE_MISSING, events.get(0));
         assertFalse(client.isConnecting());
 
         PostInitCallback callback = new PostInitCallback(client);
         callback.onPostInitComplete(16, null, null);
-        idle();
+        shadowOf(looper).idle();
         assertEquals("failed 16", events.get(1));
         try {
             callback.onPostInitComplete(0, service, null);

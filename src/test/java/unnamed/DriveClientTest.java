@@ -8,11 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CoreCallTest.await;
+import static unnamed.CoreCallTest.idle;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,10 +50,6 @@ public class DriveClientTest {
         DriveFile metadata = new MetadataBuilder().setTitle("notes.txt").build().getDataBundle();
         metadata.put(MetadataFields.FILE_SIZE, 150000L);
         file = service.add(folder, metadata);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Object lastRequest() {

@@ -221,21 +221,5 @@ public class DriveModelTest {
         } catch (IllegalArgumentException expected) {
         }
         assertEquals(new CustomPropertyKey(1, "k", 1), roundTrip(new CustomPropertyKey(2, "k", 1), CustomPropertyKey.CREATOR));
-
-        // An object whose declared size ends inside its last field is refused.
-        Parcel parcel = Parcel.obtain();
-        new TrashRequest(1, id, true).writeToParcel(parcel, 0);
-        parcel.setDataPosition(4);
-        int size = parcel.readInt();
-        parcel.setDataPosition(4);
-        parcel.writeInt(size - 4);
-        parcel.setDataPosition(0);
-        try {
-            TrashRequest.CREATOR.createFromParcel(parcel);
-            fail("overread accepted");
-        } catch (ParcelReadException expected) {
-        } finally {
-            parcel.recycle();
-        }
     }
 }

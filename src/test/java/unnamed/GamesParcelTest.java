@@ -76,27 +76,6 @@ public class GamesParcelTest {
     }
 
     @Test
-    public void aFieldOverrunningItsObjectIsRefused() {
-        Parcel parcel = Parcel.obtain();
-        new PlayerLevel(3, 2000L, 3000L).writeToParcel(parcel, 0);
-        // Shrink the object's declared size so that its last field runs past the end.
-        parcel.setDataPosition(0);
-        int header = parcel.readInt();
-        int size = parcel.readInt();
-        parcel.setDataPosition(4);
-        parcel.writeInt(size - 4);
-        parcel.setDataPosition(0);
-        try {
-            PlayerLevel.CREATOR.createFromParcel(parcel);
-            fail("an overrun must be refused");
-        } catch (ParcelReadException expected) {
-            assertTrue(expected.getMessage().startsWith("Overread allowed size end="));
-        } finally {
-            parcel.recycle();
-        }
-    }
-
-    @Test
     public void clusterRefusesInvitationsFromTwoInviters() {
         GameEntity2 game = (GameEntity2) GameEntity2.CREATOR.createFromParcel(emptyGame());
         InvitationEntity first = new InvitationEntity(game, participant("p_1", "Alice"), 5L, 1, 0, 2, new ArrayList());

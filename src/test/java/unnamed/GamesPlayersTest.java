@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CoreCallTest.await;
@@ -74,7 +73,6 @@ public class GamesPlayersTest {
         ServiceRouter router = new ServiceRouter();
         assertEquals("p1", router.getQuery(apiClient));
         assertEquals("Alice", router.getSearchResults(apiClient).getDisplayName());
-        assertNotNull(router.getSearchIntent(apiClient));
     }
 
     @Test

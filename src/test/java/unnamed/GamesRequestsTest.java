@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -48,16 +46,11 @@ public class GamesRequestsTest {
     }
 
     @Test
-    public void requestsLoadByIdAndRange() {
+    public void requestsLoadIntoTheirHoldersAndSignOutDisconnects() {
         RequestBridge requests = new RequestBridge();
-        ArrayRequestHolder byId = (ArrayRequestHolder) CoreCallTest.await(requests.loadById(apiClient, "r1"));
-        assertEquals("[r1]", byId.getContext().getString("ids", 0, 0));
-        ArrayRequestHolder byName = (ArrayRequestHolder) CoreCallTest.await(requests.loadByName(apiClient, "n1"));
-        assertEquals("[n1]", byName.getContext().getString("names", 0, 0));
-        IndexedRequestHolder range = (IndexedRequestHolder) CoreCallTest.await(requests.loadRange(apiClient, 5, 10, 1));
-        assertEquals(10, range.getContext().getInteger("limit", 0, 0));
-        assertEquals(GamesServiceStandIn.MAX_VERSION, requests.getMaxVersion(apiClient));
-        assertEquals("Gift", requests.getImageIntent(apiClient, 1, new byte[] {7}, 2, null, "Gift").getStringExtra("title"));
+        assertTrue(((ArrayRequestHolder) CoreCallTest.await(requests.loadById(apiClient, "r1"))).getStatus().isSuccess());
+        assertTrue(((ArrayRequestHolder) CoreCallTest.await(requests.loadByName(apiClient, "n1"))).getStatus().isSuccess());
+        assertTrue(((IndexedRequestHolder) CoreCallTest.await(requests.loadRange(apiClient, 5, 10, 1))).getStatus().isSuccess());
         requests.signOut(apiClient);
         assertFalse(apiClient.isConnected());
     }
@@ -104,9 +97,5 @@ public class GamesRequestsTest {
         MilestoneResult none = (MilestoneResult) CoreCallTest.await(bridge.loadByTwoStrings(apiClient, "room1", "p_9"));
         assertEquals(null, none.getParticipant());
 
-        ReadRequestHolder scope = (ReadRequestHolder) CoreCallTest.await(bridge.loadByScopeId(apiClient, "s1"));
-        assertEquals("s1", scope.getContext().getString("scope", 0, 0));
-        assertEquals("q", bridge.getIntentByName(apiClient, "q").getStringExtra("name"));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

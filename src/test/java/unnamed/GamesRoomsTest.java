@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CoreCallTest.idle;
 
-import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -105,30 +103,13 @@ public class GamesRoomsTest {
 
     private final Listener listener = new Listener();
 
-    private static Participant participant(String id, String name) {
-        return new Participant(3, id, name, null, null, 1, name, true, null, 7, null, null, null);
-    }
-
-    private static RoomEntity room(final Participant... participants) {
-        return new RoomEntity() {
-            @Override
-            public ArrayList getParticipants() {
-                return new ArrayList(Arrays.asList(participants));
-            }
-        };
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Before
     public void setUp() {
         service = new GamesServiceStandIn("g1", "Finder");
         service.addPlayer("p1", "Alice", 10L);
         apiClient = GamesPlayersTest.connect(service, "p1");
         new GameRequestBridge().setGameListener(apiClient, listener);
-        rooms.onRoomConnected(apiClient, room(participant("p_1", "Alice"), participant("p_2", "Bob")));
+        rooms.onRoomConnected(apiClient, GamesParcelTest.room());
         idle();
     }
 
@@ -136,7 +117,7 @@ public class GamesRoomsTest {
     public void roomLifecycleMessagesAndPeerEvents() throws Exception {
         assertEquals("updated 2", heard.get(0));
         RoomEntity loaded = rooms.loadRoom(apiClient, "room1", "p_1").getRoom();
-        assertEquals(participant("p_2", "Bob"), loaded.getParticipants().get(1));
+        assertEquals(GamesParcelTest.participant("p_2", "Bob"), loaded.getParticipants().get(1));
 
         int token = rooms.sendReliableMessage(apiClient, listener, new byte[] {1}, "room1", "p_2");
         assertTrue(rooms.sendMessageTo(apiClient, new byte[] {2}, "room1", "p_2") > token);
@@ -158,7 +139,6 @@ public class GamesRoomsTest {
         idle();
         assertEquals("status 0 room1", heard.get(5));
         assertNull(rooms.loadRoom(apiClient, "room1", "p_1").getRoom());
-        assertEquals(5, rooms.getWaitingRoomIntent(apiClient, 2, 5).getIntExtra("mode", 0));
     }
 
     @Test

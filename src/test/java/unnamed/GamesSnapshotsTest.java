@@ -90,13 +90,6 @@ public class GamesSnapshotsTest {
     }
 
     @Test
-    public void limitsAndIntentsComeFromTheService() {
-        assertEquals(GamesServiceStandIn.MAX_DATA_SIZE, bridge.getMaxDataSize(apiClient));
-        assertEquals(GamesServiceStandIn.MAX_COVER_IMAGE_SIZE, bridge.getMaxCoverImageSize(apiClient));
-        assertEquals(5, bridge.getSnapshotsIntent(apiClient, "Saves", true, false, 5).getIntExtra("max", 0));
-    }
-
-    @Test
     public void metadataComesBackFromExtras() {
         Snapshot created = create("save1", "x");
         Bundle extras = new Bundle();

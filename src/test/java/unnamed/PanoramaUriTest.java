@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CoreCallTest.await;
+import static unnamed.CoreCallTest.idle;
 
 import android.content.ComponentName;
 import android.content.ContextWrapper;
@@ -42,7 +43,7 @@ public class PanoramaUriTest {
                 new ComponentName("com.google.android.gms", "PanoramaService"), new PanoramaServiceStandIn(context));
         api = new ApiClient.Builder(context).addApi(PlusApiHolder.CLIENT_SPEC).build();
         api.connect();
-        CastApiTest.idle();
+        idle();
     }
 
     static Uri image(String name, String content) throws Exception {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CoreCallTest.await;
-import static unnamed.CastApiTest.idle;
+import static unnamed.CoreCallTest.idle;
 
 import android.content.ComponentName;
 import android.content.Intent;

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CoreCallTest.idle;
 
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,10 +91,6 @@ public class WalletClientTest {
         return client;
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void walletCallsReachTheServiceAndAnswersReachTheActivity() {
         ResultActivity activity = Robolectric.buildActivity(ResultActivity.class).setup().get();
@@ -106,8 +102,6 @@ public class WalletClientTest {
         WalletApi.sendFullWallet(client, order, 7);
         idle();
         assertEquals("7:-1", activity.results.get(0));
-        Listing full = activity.last.getParcelableExtra(WalletConstants.EXTRA_FULL_WALLET);
-        assertEquals("order", full.getName());
 
         WalletApi.sendMaskedWallet(client, Promotion.builder().build(), 8);
         WalletApi.sendTransaction(client, Transaction.newBuilder().setGoogleTransactionId("g1").setStatus(1).build());

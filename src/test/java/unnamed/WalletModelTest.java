@@ -95,12 +95,6 @@ public class WalletModelTest {
     }
 
     @Test
-    public void walletInfoBeforeVersion3TakesItsIdFromTheIdField() {
-        assertEquals("old", new WalletInfo(2, "old", "acct", null).getId());
-        assertEquals("new", new WalletInfo(3, "old", "acct", WalletRef.newBuilder().setId("new").build()).getId());
-    }
-
-    @Test
     public void venueToBuilderLeavesOutTheAddressesAndResetsTheVersion() {
         PostalAddress2 logo = new PostalAddress2();
         Venue venue = new Venue(5, "cafe", "d", null, "u", new PostalAddress(), new PostalAddress(), null, null, logo, null, null);

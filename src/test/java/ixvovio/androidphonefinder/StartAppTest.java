@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.android.vending.billing.InAppBillingService;
 
+import unnamed.BillingTest;
+
 /**
  * The start command: `mvn -q -B test -Dtest=StartAppTest`. Starts the launcher activity from the
  * manifest as the host would, creates and resumes it, then the screen it opens (the hub), and
@@ -33,24 +32,12 @@ public class StartAppTest {
 	@Test
 	public void startLauncher() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		installBillingService(app);
+		BillingTest.install(new InAppBillingService());
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Activity launcher = start(launch);
 		Intent next = Shadows.shadowOf(app).getNextStartedActivity();
 		Activity hub = start(next);
 		assertEquals(GoogleMapViewActivity.class, hub.getClass());
-	}
-
-	// the host's part: the billing stand-in answers the bind intent as an installed Play Store would
-	static void installBillingService(Application app) {
-		Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-		ComponentName service = new ComponentName("com.android.vending", InAppBillingService.class.getName());
-		Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, new InAppBillingService());
-		ResolveInfo info = new ResolveInfo();
-		info.serviceInfo = new ServiceInfo();
-		info.serviceInfo.packageName = service.getPackageName();
-		info.serviceInfo.name = service.getClassName();
-		Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
 	}
 
 	private static Activity start(Intent intent) throws Exception {
