@@ -38,8 +38,6 @@ import ixvovio.androidphonefinder.R;
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
 
-	private final Application app = RuntimeEnvironment.getApplication();
-
 	/**
 	 * Test-only control: the billing stand-in turned paid. It sells every item, owns what it is
 	 * given and lets it be consumed; it holds no key, so what it hands back is signed by none.

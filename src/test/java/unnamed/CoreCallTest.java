@@ -44,7 +44,7 @@ public class CoreCallTest {
                 result[0] = value;
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return result[0];
     }
 
@@ -110,12 +110,12 @@ public class CoreCallTest {
     public void queuedCallRunsOnConnectAndResultReachesCallback() {
         ApiClient apiClient = apiClient(true);
         enqueue(apiClient, scopeCall("games"));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(results.isEmpty());
         assertTrue(service.getLog().isEmpty());
 
         apiClient.connect();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("handleScope[explicit, scope]", service.getLog().get(service.getLog().size() - 1));
         ExplicitScopeRequest result = (ExplicitScopeRequest) results.get(0);
         assertEquals("games", result.getContext().getString("scope", 0, 0));
@@ -128,7 +128,7 @@ public class CoreCallTest {
                 throw new RemoteException("service died");
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(8, ((Status) results.get(1)).getStatusCode());
     }
 
@@ -137,7 +137,7 @@ public class CoreCallTest {
         ApiClient apiClient = driveThenGames(null);
         enqueue(apiClient, scopeCall("games"));
         apiClient.connect();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, ((ExplicitScopeRequest) results.get(0)).getStatus().getStatusCode());
     }
 
@@ -155,12 +155,12 @@ public class CoreCallTest {
             }
         });
         apiClient.connect();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ServiceConnection drive = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
         drive.onServiceDisconnected(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         apiClient.connect();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("[connected, suspended, connected]", results.toString());
     }
 
@@ -169,7 +169,7 @@ public class CoreCallTest {
         ApiClient apiClient = apiClient(false);
         enqueue(apiClient, scopeCall("waiting"));
         apiClient.connect();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(service.getLog().isEmpty());
 
         ExplicitScopeRequest failed = (ExplicitScopeRequest) results.get(0);
