@@ -72,6 +72,7 @@ public class DataContentProvider extends ContentProvider{
 	public String getType(Uri uri) {
         switch (uriMatcher.match(uri)) {
         case URI_ALL_ROWS:
+            return "vnd.android.cursor.dir/ixvovio.mysqldatabase.locationlookuphistory";
         case URI_SINGLE_ROW:
             return "vnd.android.cursor.item/ixvovio.mysqldatabase.locationlookuphistory";
 
