@@ -196,6 +196,7 @@ public class FindSomeoneSettingsActivity extends Activity {
 		
 		if (entryExists == false) {
 			
+			entryCursor.close();
 		    ContentValues values = new ContentValues();
 		    values.put("title", "History item");
 		    values.put("Name", contact.name);
@@ -270,7 +271,15 @@ public class FindSomeoneSettingsActivity extends Activity {
 			
 			ex.printStackTrace();
 			Main.autoPanEnabled = false;
-			return true;
+			if (Main.uiHandler != null) {
+
+				Message msg = Main.uiHandler.obtainMessage(2);
+				Bundle bundle = new Bundle();
+				bundle.putString("toast", "An error was encountered. The request could not be completed.");
+				msg.setData(bundle);
+				Main.uiHandler.sendMessage(msg);
+			}
+			return false;
 		}
 		
 		saveToCallLog(contact, contentResolver);
@@ -417,7 +426,15 @@ public class FindSomeoneSettingsActivity extends Activity {
 			
 			ex.printStackTrace();
 			Main.autoPanEnabled = false;
-			return true;
+			if (Main.uiHandler != null) {
+
+				Message msg = Main.uiHandler.obtainMessage(2);
+				Bundle bundle = new Bundle();
+				bundle.putString("toast", "Encountered an error. The request could not be completed.");
+				msg.setData(bundle);
+				Main.uiHandler.sendMessage(msg);
+			}
+			return false;
 		}
 		
 		saveToCallLog(contact, contentResolver);
