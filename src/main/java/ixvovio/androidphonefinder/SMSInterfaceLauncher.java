@@ -123,6 +123,8 @@ public class SMSInterfaceLauncher extends Activity {
                 builder.show();
                 
             } catch (Exception ex) {
+            	ex.printStackTrace();
+            	finish();
             }
     	}
     }
