@@ -264,10 +264,11 @@ public class SettingsActivity extends Activity {
 		boolean changed = false;
 		SharedPreferences.Editor prefs = preferences.edit();
 		
-		// Each setting is compared with the value loaded in onCreate, and only differences are
-		// written. Each commit is synchronous.
+		// Each setting is compared with the value loaded in onCreate or last saved here, and only
+		// differences are written. Each commit is synchronous.
 		if (showCompass != showCompassCheck.isChecked()) {
 			prefs.putBoolean(Main.PREF_DRAW_COMPASS, showCompassCheck.isChecked());
+			showCompass = showCompassCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}
@@ -278,38 +279,44 @@ public class SettingsActivity extends Activity {
 			changed = true;
 			Main.showOverlays = checkShowImages.isChecked();
 			prefs.putBoolean(Main.PREF_SHOW_IMAGES, checkShowImages.isChecked());
+			showImages = checkShowImages.isChecked();
 			prefs.commit();
 		}
 		
 		// An empty prompt is never saved, so the previous prompt stays in effect.
 		if (currentLocationText.getText().length() != 0 && !currentLocationText.getText().toString().equals(currentLocation)) {
-			Main.WHERE_ARE_YOU_PROMPT = currentLocationText.getText();
+			Main.WHERE_ARE_YOU_PROMPT = currentLocationText.getText().toString();
 			prefs.putString(AdvancedSettings.PREF_WHERE_ARE_YOU_PROMPT, Main.WHERE_ARE_YOU_PROMPT.toString());
+			currentLocation = Main.WHERE_ARE_YOU_PROMPT.toString();
 			prefs.commit();
 			changed = true;
 		}
 		
 		if (lastKnownLocationText.getText().length() != 0 && !lastKnownLocationText.getText().toString().equals(lastKnownLocation)) {
-			Main.LAST_KNOWN_PROMPT = lastKnownLocationText.getText();
+			Main.LAST_KNOWN_PROMPT = lastKnownLocationText.getText().toString();
 			prefs.putString(AdvancedSettings.PREF_LAST_KNOWN_PROMPT, Main.LAST_KNOWN_PROMPT.toString());
+			lastKnownLocation = Main.LAST_KNOWN_PROMPT.toString();
 			prefs.commit();
 			changed = true;
 		}
 		
 		if (lockSettings != lockSettingsCheck.isChecked()) {
 			prefs.putBoolean(Main.PREF_LOCK_SETTINGS, lockSettingsCheck.isChecked());
+			lockSettings = lockSettingsCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}
 		
 		if (startGpsOnStartup != gpsStartupCheck.isChecked()) {
 			prefs.putBoolean(Main.PREF_AUTO_ENABLE_ON_STARTUP, gpsStartupCheck.isChecked());
+			startGpsOnStartup = gpsStartupCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}
 		
 		if (notifyMe != notifyMeCheck.isChecked()) {
 			prefs.putBoolean(AdvancedSettings.PREF_NOTIFY_ME, notifyMeCheck.isChecked());
+			notifyMe = notifyMeCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}
@@ -317,6 +324,7 @@ public class SettingsActivity extends Activity {
 		String selectedItem = (String)distanceUnitsSpinner.getSelectedItem();
 		if (!TextUtils.equals(selectedItem, selectedDistanceUnits)) {
 			prefs.putString(AdvancedSettings.PREF_DISTANCE_UNITS, selectedItem);
+			selectedDistanceUnits = selectedItem;
 			prefs.commit();
 			changed = true;
 			// Runs only when the units changed, after the new value has been committed.
@@ -325,12 +333,14 @@ public class SettingsActivity extends Activity {
 		
 		if (getLocationAtStartup != locationStartupCheck.isChecked()) {
 			prefs.putBoolean(AdvancedSettings.PREF_GET_LOCATION_AT_STARTUP, locationStartupCheck.isChecked());
+			getLocationAtStartup = locationStartupCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}
 		
 		if (notifyWhenOutOfDate != outOfDateCheck.isChecked()) {
 			prefs.putBoolean(notifyInvalidKey, outOfDateCheck.isChecked());
+			notifyWhenOutOfDate = outOfDateCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}
@@ -339,12 +349,14 @@ public class SettingsActivity extends Activity {
 			// Unlike most settings here, this one also updates Main's in-memory flag immediately.
 			Main.autoZoomAnimate = mapZoomCheck.isChecked();
 			prefs.putBoolean(Main.PREF_MAP_AUTO_ZOOM_ANIMATE, mapZoomCheck.isChecked());
+			animateMapZoom = mapZoomCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}
 		
 		if (showMapWithNewTarget != mapViewCheck.isChecked()) {
 			prefs.putBoolean(Main.PREF_SHOW_MAP_NEW_TARGET, mapViewCheck.isChecked());
+			showMapWithNewTarget = mapViewCheck.isChecked();
 			prefs.commit();
 			changed = true;
 		}

@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
@@ -61,6 +62,19 @@ public class SettingsActivityTest {
 		assertEquals("1.00 mi", Main.targetDistanceText);
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("Settings saved", ShadowToast.getTextOfLatestToast());
+
+		// Back on the same screen, a setting turned back is saved again, and a prompt saved
+		// earlier stays as saved while its field is edited.
+		EditText prompt = (EditText) s.findViewById(R.id.EditTextSecretCurrentLocation);
+		c.resume();
+		prompt.setText("where now");
+		c.pause();
+		c.resume();
+		compass.setChecked(false);
+		prompt.getText().clear();
+		c.pause();
+		assertFalse(prefs.getBoolean(Main.PREF_DRAW_COMPASS, true));
+		assertEquals("where now", Main.WHERE_ARE_YOU_PROMPT.toString());
 	}
 
 	@Test
