@@ -22,8 +22,12 @@ public final class ApiClient {
 
     private ApiClient(Builder builder) {
         this.looper = builder.looper;
-        callbackManager.registerConnectionCallbacks(builder.callbacks);
-        callbackManager.registerConnectionFailedListener(builder.listener);
+        for (ConnectionCallbacks callbacks : builder.callbacks) {
+            callbackManager.registerConnectionCallbacks(callbacks);
+        }
+        for (ConnectionFailedListener listener : builder.listeners) {
+            callbackManager.registerConnectionFailedListener(listener);
+        }
         ClientSettings settings = new ClientSettings(builder.accountName, builder.scopes);
         Listener listener = new Listener();
         for (Map.Entry<Api, Object> entry : builder.apis.entrySet()) {
@@ -152,8 +156,8 @@ public final class ApiClient {
         private final ArrayList<String> scopes = new ArrayList<String>();
         private Looper looper;
         private String accountName;
-        private ConnectionCallbacks callbacks;
-        private ConnectionFailedListener listener;
+        private final ArrayList<ConnectionCallbacks> callbacks = new ArrayList<ConnectionCallbacks>();
+        private final ArrayList<ConnectionFailedListener> listeners = new ArrayList<ConnectionFailedListener>();
 
         public Builder(Context context) {
             this.context = context;
@@ -180,12 +184,12 @@ public final class ApiClient {
         }
 
         public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
-            this.callbacks = callbacks;
+            this.callbacks.add(callbacks);
             return this;
         }
 
         public Builder addOnConnectionFailedListener(ConnectionFailedListener listener) {
-            this.listener = listener;
+            listeners.add(listener);
             return this;
         }
 

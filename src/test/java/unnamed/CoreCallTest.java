@@ -81,14 +81,14 @@ public class CoreCallTest {
     /**
      * An ApiClient with the drive Api first and the games Api second, both bound.
      */
-    private ApiClient driveThenGames(ConnectionCallbacks callbacks) {
+    private ApiClient driveThenGames(ConnectionCallbacks first, ConnectionCallbacks second) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.google.android.gms.drive.ApiService.START").setPackage("com.google.android.gms"),
                 new ComponentName("com.google.android.gms", "DriveService"), remote(new DriveServiceStandIn()));
         apiClient(true);
         return new ApiClient.Builder(app).addApi(ApiConstants.API).addApi(OuterClient.API)
-                .addConnectionCallbacks(callbacks).build();
+                .addConnectionCallbacks(first).addConnectionCallbacks(second).build();
     }
 
     private void enqueue(ApiClient apiClient, ApiCallHandler call) {
@@ -134,7 +134,7 @@ public class CoreCallTest {
 
     @Test
     public void gamesCallRunsOnTheGamesClientBehindAnotherApi() {
-        ApiClient apiClient = driveThenGames(null);
+        ApiClient apiClient = driveThenGames(null, null);
         enqueue(apiClient, scopeCall("games"));
         apiClient.connect();
         idle();
@@ -143,7 +143,7 @@ public class CoreCallTest {
 
     @Test
     public void connectedIsReportedOnceForAllClientsAndAgainAfterASuspension() {
-        ApiClient apiClient = driveThenGames(new ConnectionCallbacks() {
+        class Recorder implements ConnectionCallbacks {
             @Override
             public void onConnected(Bundle hint) {
                 results.add("connected");
@@ -153,7 +153,9 @@ public class CoreCallTest {
             public void onConnectionSuspended(int cause) {
                 results.add("suspended");
             }
-        });
+        }
+        // Both callbacks given to the builder hear each event.
+        ApiClient apiClient = driveThenGames(new Recorder(), new Recorder());
         apiClient.connect();
         idle();
         ServiceConnection drive = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
@@ -161,7 +163,7 @@ public class CoreCallTest {
         idle();
         apiClient.connect();
         idle();
-        assertEquals("[connected, suspended, connected]", results.toString());
+        assertEquals("[connected, connected, suspended, suspended, connected, connected]", results.toString());
     }
 
     @Test
