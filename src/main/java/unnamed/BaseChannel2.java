@@ -86,9 +86,7 @@ public abstract class BaseChannel2 extends BaseChannel {
         JSONObject request = sessionRequest("SEEK", customData);
         try {
             request.put("currentTime", position);
-            if (resumeState == RemoteMediaClient.RESUME_UNCHANGED) {
-                request.put("resumeState", "PLAYBACK_START");
-            } else if (resumeState == RemoteMediaClient.RESUME_PAUSE) {
+            if (resumeState == RemoteMediaClient.RESUME_PAUSE) {
                 request.put("resumeState", "PLAYBACK_PAUSE");
             }
         } catch (JSONException e) {

@@ -61,7 +61,7 @@ public class CastMediaTest {
         assertEquals(5000L, media.getStreamPosition());
 
         assertEquals(0, code(await(media.seek(api, 9000L, RemoteMediaClient.RESUME_UNCHANGED))));
-        assertEquals(MediaStatus.PLAYER_STATE_PLAYING, media.getMediaStatus().getPlayerState());
+        assertEquals(MediaStatus.PLAYER_STATE_PAUSED, media.getMediaStatus().getPlayerState());
         assertEquals(0, code(await(media.pause(api))));
         assertEquals(9000L, media.getStreamPosition());
         assertEquals(0, code(await(media.setVolume(api, 0.5))));
