@@ -28,7 +28,11 @@ public class ContactPhotos {
 		InputStream photo_data_stream = Contacts.openContactPhotoInputStream(
 				cr, ContentUris.withAppendedId(Contacts.CONTENT_URI, id));
 		if (photo_data_stream != null) {
-			photo = BitmapFactory.decodeStream(photo_data_stream);
+			try {
+				photo = BitmapFactory.decodeStream(photo_data_stream);
+			} finally {
+				try { photo_data_stream.close(); } catch (Exception err) {}
+			}
 		} else {
 			// if that fails then read the blob
 			uri = ContentUris.withAppendedId(Data.CONTENT_URI, photo_id);
@@ -80,7 +84,7 @@ public class ContactPhotos {
 				try
 				{
 					int width = ((WindowManager)Main.appContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
-					size = width > 0 ? width / 8 : 30;
+					size = width > 0 ? (int)(width / Main.appContext.getResources().getDisplayMetrics().density / 8) : 30;
 				}
 				catch(Exception err)
 				{}
@@ -116,11 +120,15 @@ public class ContactPhotos {
 							ContactsContract.PhoneLookup.PHOTO_ID }, null,
 							null, null);
 
-			if (c.moveToFirst()) {
-				retVal = c.getString(c.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
+			try {
+				if (c.moveToFirst()) {
+					retVal = c.getString(c.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
 
-				Bitmap photo = loadPhotoFromCursor(context.getContentResolver(), c, targetOrMe);
-				Main.target.contactPhoto = photo;
+					Bitmap photo = loadPhotoFromCursor(context.getContentResolver(), c, targetOrMe);
+					Main.target.contactPhoto = photo;
+				}
+			} finally {
+				c.close();
 			}
 		}
 		catch(Exception err)
@@ -149,8 +157,12 @@ public class ContactPhotos {
 							ContactsContract.PhoneLookup.PHOTO_ID }, null,
 							null, null);
 
-			if (c.moveToFirst()) {
-				retVal = loadPhotoFromCursor(context.getContentResolver(), c, targetOrMe);
+			try {
+				if (c.moveToFirst()) {
+					retVal = loadPhotoFromCursor(context.getContentResolver(), c, targetOrMe);
+				}
+			} finally {
+				c.close();
 			}
 		}
 		catch(Exception err)
