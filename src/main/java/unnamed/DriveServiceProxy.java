@@ -48,6 +48,9 @@ public class DriveServiceProxy implements IDriveServiceCallbacks {
             }
             remote.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
         } finally {
             data.recycle();
         }
