@@ -25,7 +25,8 @@ public final class GameEntity extends ParcelableProbe implements Game {
   private final SnapshotMetadata snapshot;
 
   /**
-   * The badges list is stored as given, so callers hand it over and must not change it afterwards.
+   * The badges list is stored as given (null as an empty list), so callers hand it over and must
+   * not change it afterwards.
    * Parcel readers pass either a fixed 2 or the value of field 1000.
    */
   GameEntity(int version, GameEntity2 game, int availability,
@@ -42,7 +43,7 @@ public final class GameEntity extends ParcelableProbe implements Game {
     this.formattedPrice = formattedPrice;
     this.fullPriceMicros = fullPriceMicros;
     this.formattedFullPrice = formattedFullPrice;
-    this.badges = badges;
+    this.badges = badges == null ? new ArrayList<>() : badges;
     this.snapshot = snapshot;
   }
 
