@@ -12,7 +12,7 @@ public class LookupHistoryContract implements BaseColumns {
 			+ "/locationlookuphistory");
 
 	public static final String CONTENT_TYPE = 
-			"vnd.android.cursor.item/ixvovio.mysqldatabase.locationlookuphistory";
+			"vnd.android.cursor.dir/ixvovio.mysqldatabase.locationlookuphistory";
 
 	public static final String CONTENT_ITEM_TYPE = 
 			"vnd.android.cursor.item/ixvovio.mysqldatabase.locationlookuphistory";
