@@ -232,7 +232,7 @@ public class CastDeviceStandIn implements CastService {
             media.put("mediaSessionId", ++mediaSessionId);
             media.put("media", request.getJSONObject("media"));
             media.put("playerState", request.optBoolean("autoplay") ? "PLAYING" : "PAUSED");
-            media.put("currentTime", request.optLong("currentTime"));
+            media.put("currentTime", request.optDouble("currentTime", 0));
          } else if ("GET_STATUS".equals(type)) {
             // Answers with the status as it is, if any.
          } else if (!inSession) {
@@ -242,7 +242,7 @@ public class CastDeviceStandIn implements CastService {
          } else if ("STOP".equals(type)) {
             media.put("playerState", "IDLE");
          } else if ("SEEK".equals(type)) {
-            media.put("currentTime", request.getLong("currentTime"));
+            media.put("currentTime", request.getDouble("currentTime"));
             if ("PLAYBACK_START".equals(request.optString("resumeState"))) {
                media.put("playerState", "PLAYING");
             } else if ("PLAYBACK_PAUSE".equals(request.optString("resumeState"))) {

@@ -67,7 +67,7 @@ public abstract class BaseChannel2 extends BaseChannel {
         try {
             request.put("media", mediaInfo.toJson());
             request.put("autoplay", autoplay);
-            request.put("currentTime", position);
+            request.put("currentTime", position / 1000.0);
         } catch (JSONException e) {
             throw new IOException(e.getMessage());
         }
@@ -85,7 +85,7 @@ public abstract class BaseChannel2 extends BaseChannel {
     public void seek(OperationListener listener, long position, int resumeState, JSONObject customData) throws IOException {
         JSONObject request = sessionRequest("SEEK", customData);
         try {
-            request.put("currentTime", position);
+            request.put("currentTime", position / 1000.0);
             if (resumeState == RemoteMediaClient.RESUME_PAUSE) {
                 request.put("resumeState", "PLAYBACK_PAUSE");
             }

@@ -23,7 +23,7 @@ public final class MediaStatus {
     MediaStatus(JSONObject json) {
         mediaSessionId = json.optLong("mediaSessionId");
         playerState = json.optString("playerState", PLAYER_STATE_IDLE);
-        streamPosition = json.optLong("currentTime");
+        streamPosition = (long) (json.optDouble("currentTime", 0) * 1000);
         JSONObject level = json.optJSONObject("volume");
         volume = level != null ? level.optDouble("level", 1.0) : 1.0;
         muted = level != null && level.optBoolean("muted");
