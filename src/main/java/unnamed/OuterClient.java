@@ -593,8 +593,9 @@ public final class OuterClient extends ConnectionClient implements ApiVisitor, R
 
     @Override
     public void fetchPlain(ResultCallback2 call) {
-        Bundle values = values("fetchCategories", null);
-        new BundleEventHolder(this, call).onCategoriesLoaded(values.getInt("status"), values);
+        DataHolder rows = request("fetchCategories", null);
+        Bundle values = rows.getExtras() == null ? new Bundle() : rows.getExtras();
+        new BundleEventHolder(this, call).onCategoriesLoaded(values.getInt("status", rows.getStatusCode()), values);
     }
 
     @Override
