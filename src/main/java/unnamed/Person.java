@@ -288,7 +288,7 @@ public final class Person
       {
         if (!person.isFieldSet(field))
           return false;
-        if (!getFieldValue(field).equals(person.getFieldValue(field)))
+        if (getFieldValue(field) == null ? person.getFieldValue(field) != null : !getFieldValue(field).equals(person.getFieldValue(field)))
           return false;
       }
       else if (person.isFieldSet(field))
@@ -346,7 +346,7 @@ public final class Person
     {
       Field field = (Field)iterator.next();
       if (isFieldSet(field))
-        i = i + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+        i = i + field.getSafeParcelableFieldId() + (getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode());
     }
     return i;
   }

@@ -67,6 +67,11 @@ public class PlusPersonTest {
         // A set max of 0 differs from an unset one; unset values are ignored.
         assertNotEquals(new AgeRange(ids(2), 1, 0, 0), new AgeRange());
         assertEquals(new AgeRange(ids(3), 1, 99, 18), new AgeRange(ids(3), 1, 0, 18));
+        // The public constructors may set a field to null.
+        assertEquals(new Person(null, "id1", null, 0, null), new Person(null, "id1", null, 0, null));
+        assertEquals(new Person(null, "id1", null, 0, null).hashCode(), new Person(null, "id1", null, 0, null).hashCode());
+        assertNotEquals(new UrlParcel(null), new UrlParcel("a"));
+        assertEquals(new UrlParcel(null).hashCode(), new UrlParcel(null).hashCode());
     }
 
     @Test
