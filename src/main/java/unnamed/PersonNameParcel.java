@@ -71,14 +71,14 @@ public final class PersonNameParcel extends ModelBase implements PersonDetails, 
         }
         PersonNameParcel personnameparcel = (PersonNameParcel) obj;
         // Equal only when the same ids are present and every present value is equal. Present
-        // values must be non-null.
+        // values may be null.
         for (Iterator iterator = FIELDS.values().iterator(); iterator.hasNext(); ) {
             Field field = (Field) iterator.next();
             if (isFieldSet(field)) {
                 if (!personnameparcel.isFieldSet(field)) {
                     return false;
                 }
-                if (!getFieldValue(field).equals(personnameparcel.getFieldValue(field))) {
+                if (getFieldValue(field) == null ? personnameparcel.getFieldValue(field) != null : !getFieldValue(field).equals(personnameparcel.getFieldValue(field))) {
                     return false;
                 }
             } else if (personnameparcel.isFieldSet(field)) {
@@ -204,7 +204,7 @@ public final class PersonNameParcel extends ModelBase implements PersonDetails, 
                 if (isFieldSet(field)) {
                     // Sums id plus value hash over present fields, wrapping on overflow. Only
                     // givenName "a" present gives 4 + 97 = 101.
-                    i += field.getId() + getFieldValue(field).hashCode();
+                    i += field.getId() + (getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode());
                 }
             } else {
                 return j;
