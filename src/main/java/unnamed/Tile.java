@@ -10,6 +10,16 @@ public final class Tile implements Parcelable {
 
     public static final TileCreator TILE_CREATOR = new TileCreator();
 
+    public static final Parcelable.Creator<Tile> CREATOR = new Parcelable.Creator<Tile>() {
+        public Tile createFromParcel(Parcel source) {
+            return TILE_CREATOR.createTile(source);
+        }
+
+        public Tile[] newArray(int size) {
+            return new Tile[size];
+        }
+    };
+
     public final int width;
     public final int height;
     public final byte[] data;

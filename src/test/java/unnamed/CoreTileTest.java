@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
+
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -31,5 +33,12 @@ public class CoreTileTest {
         assertArrayEquals(new byte[] {1, 2}, tile.data);
         assertNull(proxy.getTile(1, 2, 4));
         assertEquals("[1,2,3, 1,2,4]", asked.toString());
+
+        // The platform reads a tile back through its CREATOR, as from a bundle.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(tile, 0);
+        parcel.setDataPosition(0);
+        assertArrayEquals(tile.data, ((Tile) parcel.readParcelable(Tile.class.getClassLoader())).data);
+        parcel.recycle();
     }
 }
