@@ -65,14 +65,14 @@ public final class UrlParcel extends ModelBase implements ThumbnailInfo, SafePar
         }
         UrlParcel urlparcel = (UrlParcel) obj;
         // Parcels are equal only if the same ids are present and each present value is equal.
-        // Present values must be non-null here.
+        // Present values may be null.
         for (Iterator iterator = FIELDS.values().iterator(); iterator.hasNext(); ) {
             Field field = (Field) iterator.next();
             if (isFieldSet(field)) {
                 if (!urlparcel.isFieldSet(field)) {
                     return false;
                 }
-                if (!getFieldValue(field).equals(urlparcel.getFieldValue(field))) {
+                if (getFieldValue(field) == null ? urlparcel.getFieldValue(field) != null : !getFieldValue(field).equals(urlparcel.getFieldValue(field))) {
                     return false;
                 }
             } else if (urlparcel.isFieldSet(field)) {
@@ -124,7 +124,7 @@ public final class UrlParcel extends ModelBase implements ThumbnailInfo, SafePar
                 if (isFieldSet(field)) {
                     // Sums id plus value hash over present fields, with int overflow wrapping. url
                     // "a" gives 2 + 97 = 99, and an empty parcel gives 0.
-                    i += field.getId() + getFieldValue(field).hashCode();
+                    i += field.getId() + (getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode());
                 }
             } else {
                 return j;
