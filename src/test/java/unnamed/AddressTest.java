@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * L9: a request limited to a country list reaches the address service; the picked address comes
+ * A request limited to a country list reaches the address service; the picked address comes
  * back in the result intent and PostalAddress2.getFromIntent reads it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -76,7 +76,7 @@ public class AdsMediationTest {
 		return p;
 	}
 
-	// L12d: banner and interstitial load through the named class; a missing class is an internal
+	// Banner and interstitial load through the named class; a missing class is an internal
 	// error.
 	@Test
 	public void wrapperLoadsTheNamedCustomEvent() {

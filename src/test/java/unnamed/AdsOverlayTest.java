@@ -31,7 +31,7 @@ public class AdsOverlayTest {
 		}
 	}
 
-	// L12a: the creator behind the stub is reached through the proxy and hands back the overlay
+	// The creator behind the stub is reached through the proxy and hands back the overlay
 	// that the activity's intent names.
 	@Test
 	public void creatorReturnsTheOverlayThroughTheProxy() throws Exception {
@@ -49,7 +49,7 @@ public class AdsOverlayTest {
 		assertNull(creator.createAdOverlay(ObjectUnwrapper.wrap(bare)));
 	}
 
-	// L12b: overlay and purchase info survive a parcelled intent; absent info reads as null.
+	// Overlay and purchase info survive a parcelled intent; absent info reads as null.
 	@Test
 	public void infoTravelsInAnIntent() {
 		OverlayHandle overlay = new OverlayHandle() {};

@@ -23,7 +23,7 @@ public class AdsRequestTest {
 	static final class OtherExtras implements NetworkExtras {
 	}
 
-	// L12c: the request reads back what the builder was given and knows its test devices.
+	// The request reads back what the builder was given and knows its test devices.
 	@Test
 	public void builderMakesARequestThatKnowsItsTestDevices() {
 		Context context = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L1a: a call queued on an ApiClient reaches its client (the games client, bound to the stand-in
+ * A call queued on an ApiClient reaches its client (the games client, bound to the stand-in
  * games service) once it connects, and its result, or the failure result built from a Status,
  * reaches the caller's callback on the main looper.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L1b: a client binds its service; connection, failure and suspension reach the registered
+ * A client binds its service; connection, failure and suspension reach the registered
  * callbacks, posted on the client's looper.
  */
 @RunWith(RobolectricTestRunner.class)

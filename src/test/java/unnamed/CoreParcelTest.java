@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L1c: objects written in the tagged-field format read back equal; a short parcel is refused.
+ * Objects written in the tagged-field format read back equal; a short parcel is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreParcelTest {

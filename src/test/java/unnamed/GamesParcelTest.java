@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L3h the value records parcelled and read back equal.
+ * The value records parcelled and read back equal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesParcelTest {

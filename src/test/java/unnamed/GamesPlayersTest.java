@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L3a player search and lists, L3b the current game record: from the public calls, through the
+ * Player search and lists, the current game record: from the public calls, through the
  * games client and its binder, against the stand-in service.
  */
 @RunWith(RobolectricTestRunner.class)

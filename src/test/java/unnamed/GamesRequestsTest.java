@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L3f game requests through RequestBridge, L3g id and milestone loads through GameRequestBridge,
+ * Game requests through RequestBridge, id and milestone loads through GameRequestBridge,
  * against the stand-in service.
  */
 @RunWith(RobolectricTestRunner.class)

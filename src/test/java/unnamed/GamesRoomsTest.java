@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L3d rooms and messages through IntentBridge, L3e invitations: room and invitation events come
+ * Rooms and messages through IntentBridge, invitations: room and invitation events come
  * from the stand-in service over the client's events binder.
  */
 @RunWith(RobolectricTestRunner.class)

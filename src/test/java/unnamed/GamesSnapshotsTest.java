@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L3c saved games through GamesSnapshotBridge against the stand-in service.
+ * Saved games through GamesSnapshotBridge against the stand-in service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesSnapshotsTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L3i the status loads and their listeners, and the routers' pushed events and indexed fetch,
+ * The status loads and their listeners, and the routers' pushed events and indexed fetch,
  * against the stand-in service.
  */
 @RunWith(RobolectricTestRunner.class)

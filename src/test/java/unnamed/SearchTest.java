@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L10: the descriptor fetch and the filtered query reach the search service through the search
+ * The descriptor fetch and the filtered query reach the search service through the search
  * client and come back as results.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * L11: the data-layer write tag, the rate-limited hit sender and the level-filtered logger.
+ * The data-layer write tag, the rate-limited hit sender and the level-filtered logger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TagManagerTest {

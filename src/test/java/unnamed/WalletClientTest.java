@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 /**
- * L8: full wallet, masked wallet, transaction, checkout and pre-authorization calls reach the
+ * Full wallet, masked wallet, transaction, checkout and pre-authorization calls reach the
  * wallet service through the wallet client, and each answer reaches the Activity as its result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L8: the wallet fragment is made through its creator binder, with state callbacks.
+ * The wallet fragment is made through its creator binder, with state callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFragmentTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L8: wallet value objects are built (an empty id or a status outside 1..8 refused) and come back
+ * Wallet value objects are built (an empty id or a status outside 1..8 refused) and come back
  * equal from their parcels.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,6 @@ public class HistoryProviderTest {
 		return names.toString().trim();
 	}
 
-	// J12
 	@Test
 	public void rowsAreInsertedQueriedNewestFirstUpdatedAndDeleted() {
 		Uri bob = insert("Bob", 1000);

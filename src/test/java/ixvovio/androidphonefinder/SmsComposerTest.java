@@ -25,7 +25,6 @@ public class SmsComposerTest {
 				.putExtra(AppConfig.EXTRA_DESTINATION_NUMBER, body);
 	}
 
-	// J13
 	@Test
 	public void numberAndBodyExtrasOpenTheComposer() {
 		Intent intent = launcher("where are you now").putExtra(AppConfig.EXTRA_CONTACT_NUMBER, "5551234");

@@ -159,7 +159,6 @@ public class SmsFlowTest {
 		ShadowLooper.idleMainLooper();
 	}
 
-	// J3
 	@Test
 	public void askingSendsTheStoredPhraseToTheTargetAndRecordsIt() {
 		app.getSharedPreferences(Main.PREFS_NAME, 0).edit().putString(Main.PREF_PHONE_NUMBER_DIAL_STRING, "5551234").commit();
@@ -225,7 +224,6 @@ public class SmsFlowTest {
 		assertFalse(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
 	}
 
-	// J4
 	@Test
 	public void whereAreYouIsAnsweredWithAFreshFix() {
 		receiveSms("5551234", "  Where Are You Now ");
@@ -318,7 +316,6 @@ public class SmsFlowTest {
 		assertTrue(Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
 	}
 
-	// J5
 	@Test
 	public void replySetsTheTargetAndRecordsTheSender() {
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48, 11, 0));
