@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdSize;
+
 /**
  * Creates a custom event adapter from the class name in the server parameters, then forwards
  * banner and interstitial calls to it.
@@ -52,7 +54,7 @@ public final class MediationAdapterWrapper implements MediationBannerAdapter, Me
         return ServerParameters.class;
     }
 
-    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final ServerParameters serverParameters, final W adSize, final AdRequest2 mediationAdRequest, final MediationExtras mediationExtras) {
+    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final ServerParameters serverParameters, final AdSize adSize, final AdRequest2 mediationAdRequest, final MediationExtras mediationExtras) {
         // The cast throws if the class is not a CustomEventBanner. Only failures during
         // instantiation become null.
         bannerAdapter = (CustomEventBanner)instantiateAdapter(serverParameters.className);
@@ -74,7 +76,7 @@ public final class MediationAdapterWrapper implements MediationBannerAdapter, Me
     }
 
     @Override
-    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final MediationServerParameters mediationServerParameters, final W adSize, final AdRequest2 mediationAdRequest, final MediationExtrasBase mediationExtrasBase) {
+    public void loadBanner(final MediationBannerListener mediationBannerListener, final Activity activity, final MediationServerParameters mediationServerParameters, final AdSize adSize, final AdRequest2 mediationAdRequest, final MediationExtrasBase mediationExtrasBase) {
         // Casts to the concrete parameter types. Other implementations throw ClassCastException.
         loadBanner(mediationBannerListener, activity, (ServerParameters)mediationServerParameters, adSize, mediationAdRequest, (MediationExtras)mediationExtrasBase);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdSize;
+
 /**
  * An adapter that loads banner ads from one network for the mediation layer.
  */
@@ -16,5 +18,5 @@ public interface MediationBannerAdapter {
 
     View getBannerView();
 
-    void loadBanner(MediationBannerListener listener, Activity activity, MediationServerParameters serverParameters, W adSize, AdRequest2 adRequest, MediationExtrasBase extras);
+    void loadBanner(MediationBannerListener listener, Activity activity, MediationServerParameters serverParameters, AdSize adSize, AdRequest2 adRequest, MediationExtrasBase extras);
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdSize;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +29,7 @@ public class AdsMediationTest {
 			calls.add("destroyed");
 		}
 
-		public void requestBannerAd(BannerListenerWrapper listener, Activity activity, String label, String serverParameter, W adSize, AdRequest2 adRequest, Object extra) {
+		public void requestBannerAd(BannerListenerWrapper listener, Activity activity, String label, String serverParameter, AdSize adSize, AdRequest2 adRequest, Object extra) {
 			Collections.addAll(calls, label, serverParameter, adSize, adRequest, extra);
 			listener.onReceivedAd(new View(RuntimeEnvironment.getApplication()));
 		}
@@ -85,12 +87,12 @@ public class AdsMediationTest {
 		MediationExtras extras = new MediationExtras(Collections.singletonMap("label", "extra"));
 		MediationAdapterWrapper banner = new MediationAdapterWrapper();
 		Listener bannerListener = new Listener();
-		banner.loadBanner(bannerListener, null, (MediationServerParameters) params(TestBanner.class), W.aj, request, (MediationExtrasBase) extras);
+		banner.loadBanner(bannerListener, null, (MediationServerParameters) params(TestBanner.class), AdSize.BANNER, request, (MediationExtrasBase) extras);
 
 		assertEquals(5, calls.size());
 		assertEquals("label", calls.get(0));
 		assertEquals("param", calls.get(1));
-		assertSame(W.aj, calls.get(2));
+		assertSame(AdSize.BANNER, calls.get(2));
 		assertSame(request, calls.get(3));
 		assertEquals("extra", calls.get(4));
 		assertSame(banner, bannerListener.received);
@@ -107,7 +109,7 @@ public class AdsMediationTest {
 		assertSame(interstitial, interstitialListener.received);
 
 		Listener missing = new Listener();
-		new MediationAdapterWrapper().loadBanner(missing, null, params(null), W.aj, request, null);
+		new MediationAdapterWrapper().loadBanner(missing, null, params(null), AdSize.BANNER, request, null);
 		assertEquals(ErrorCode.INTERNAL_ERROR, missing.error);
 		Listener missingInterstitial = new Listener();
 		new MediationAdapterWrapper().loadInterstitial(missingInterstitial, null, params(null), request, null);

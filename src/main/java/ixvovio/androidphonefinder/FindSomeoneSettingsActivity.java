@@ -22,6 +22,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
@@ -32,9 +34,6 @@ import java.util.Locale;
 
 import ixvovio.androidphonefinder.SMS.SmsReceiver;
 
-import unnamed.T;
-import unnamed.V;
-import unnamed.W;
 import unnamed.LookupHistoryContract;
 import unnamed.AdMobSetup;
 import unnamed.ContactActionListener;
@@ -679,14 +678,14 @@ public class FindSomeoneSettingsActivity extends Activity {
 		if ((!boughtStandard) && (!boughtGenerous) && (!boughtBrilliant)) {
 			
 			adView = new AdView(this);
-		    adView.setAdSize(W.aj);
+		    adView.setAdSize(AdSize.BANNER);
 		    adView.setAdUnitId("YOUR_AD_UNIT_ID");
 		    
 		    // Create an ad request.
-		    T adRequest = new V().F();
+		    AdRequest adRequest = new AdRequest.Builder().build();
 		    
 		    // Start loading the ad.
-		    adView.a(adRequest);
+		    adView.loadAd(adRequest);
 		    adView.setAdListener(new AdMobSetup(this));		    
 		}
 		

@@ -15,11 +15,10 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.T;
-import unnamed.V;
-import unnamed.W;
 import unnamed.AppConfig;
 import unnamed.AdLayoutUpdater;
 import unnamed.ColorArrayAdapter;
@@ -219,12 +218,12 @@ public class SettingsActivity extends Activity {
 		if (!(boughtStandardDonation || boughtGenerousDonation || boughtBrilliantDonation)) {
 		try {
 			adView = new AdView(this);
-    		adView.setAdSize(W.aj);
+    		adView.setAdSize(AdSize.BANNER);
     		adView.setAdUnitId("AD_UNIT_ID_PLACEHOLDER");
     	    
-    	    V builder = new V();
-    	    T adRequest = builder.F();
-    	    adView.a(adRequest);
+    	    AdRequest.Builder builder = new AdRequest.Builder();
+    	    AdRequest adRequest = builder.build();
+    	    adView.loadAd(adRequest);
     	    adView.setAdListener(new AdLayoutUpdater(this));
 		} catch (Exception ex) { ex.printStackTrace(); }
 		}

@@ -11,12 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import unnamed.AdListener;
-import unnamed.T;
-import unnamed.W;
 
 public class AdView extends FrameLayout {
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private W adSize;
+	private AdSize adSize;
 	private String adUnitId;
 	private AdListener listener;
 	private boolean destroyed;
@@ -25,7 +23,7 @@ public class AdView extends FrameLayout {
 		super(context);
 	}
 
-	public void setAdSize(W adSize) {
+	public void setAdSize(AdSize adSize) {
 		this.adSize = adSize;
 	}
 
@@ -38,7 +36,7 @@ public class AdView extends FrameLayout {
 	}
 
 	/** Loads an ad: puts up the banner, then tells the listener once, on the main thread. */
-	public void a(T request) {
+	public void loadAd(AdRequest request) {
 		float density = getResources().getDisplayMetrics().density;
 		TextView banner = new TextView(getContext());
 		banner.setText("Advertisement");
