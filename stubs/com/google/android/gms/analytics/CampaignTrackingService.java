@@ -14,7 +14,7 @@ public class CampaignTrackingService {
 	}
 
 	/** Takes the campaign from the intent's "referrer" extra; an intent without one is ignored. */
-	public void a(Context context, Intent intent) {
+	public void processIntent(Context context, Intent intent) {
 		String campaign = intent == null ? null : intent.getStringExtra("referrer");
 		if (context == null || campaign == null)
 			return;

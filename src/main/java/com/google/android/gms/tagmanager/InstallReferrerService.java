@@ -24,7 +24,7 @@ public final class InstallReferrerService extends IntentService {
         if (this.campaignService == null) {
             this.campaignService = new CampaignTrackingService();
         }
-        this.campaignService.a(context, intent);
+        this.campaignService.processIntent(context, intent);
     }
 
     @Override
