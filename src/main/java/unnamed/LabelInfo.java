@@ -53,7 +53,7 @@ public class LabelInfo implements SafeParcelable {
    }
 
    public void writeToParcel(Parcel dest, int flags) {
-      LabelInfoCreator.a(this, dest, flags);
+      LabelInfoCreator.writeLabel(this, dest, flags);
    }
 
 }

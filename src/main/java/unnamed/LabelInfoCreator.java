@@ -7,7 +7,7 @@ public class LabelInfoCreator implements Parcelable.Creator {
    /**
     * Writes field 1 as the version and field 2 as the label inside one header.
     */
-   static void a(LabelInfo label, Parcel dest, int flags) {
+   static void writeLabel(LabelInfo label, Parcel dest, int flags) {
       int headerPosition = ParcelWriter.beginObjectHeader(dest);
       ParcelWriter.writeInt(dest, 1, label.getVersionCode());
       ParcelWriter.writeString(dest, 2, label.getLabel(), false);
