@@ -14,7 +14,7 @@ public abstract class LightweightSearchCallbacksStub extends Binder implements L
      * instead of a proxy.
      */
     public LightweightSearchCallbacksStub() {
-        this.attachInterface((IInterface)this, "com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
+        this.attachInterface(this, "com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
     }
     
     /**
@@ -33,63 +33,54 @@ public abstract class LightweightSearchCallbacksStub extends Binder implements L
     }
     
     public IBinder asBinder() {
-        return (IBinder)this;
+        return this;
     }
     
     /**
      * Each case must read the parcel in the same order the sender wrote it. A leading int of 0
      * marks a null Status or descriptor.
      */
-    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        boolean b = true;
-        ParcelFileDescriptor parcelFileDescriptor = null;
-        final Status status = null;
-        Object createFromParcel = null;
-        switch (n) {
+    public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+        boolean handled = true;
+        ParcelFileDescriptor descriptor = null;
+        Status status = null;
+        switch (code) {
             default:
                 // Unknown codes go to Binder's default handling, and its return value is passed
                 // back.
-                b = super.onTransact(n, parcel, parcel2, n2);
+                handled = super.onTransact(code, data, reply, flags);
                 break;
             // Binder's interface query code: the reply is just the descriptor string.
             case 1598968902:
-                parcel2.writeString("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
+                reply.writeString("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
                 break;
             case 1:
                 // enforceInterface throws if the caller wrote a different descriptor.
-                parcel.enforceInterface("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
-                if (parcel.readInt() != 0) {
-                    createFromParcel = Status.mn.d(parcel);
+                data.enforceInterface("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
+                if (data.readInt() != 0) {
+                    status = Status.PARCEL_CREATOR.fromParcel(data);
                 }
-                this.onStatus((Status)createFromParcel);
+                this.onStatus(status);
                 break;
             case 2:
-                parcel.enforceInterface("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
-                Status d;
-                if (parcel.readInt() != 0) {
-                    d = Status.mn.d(parcel);
+                data.enforceInterface("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
+                if (data.readInt() != 0) {
+                    status = Status.PARCEL_CREATOR.fromParcel(data);
                 }
-                else {
-                    d = null;
+                if (data.readInt() != 0) {
+                    descriptor = ParcelFileDescriptor.CREATOR.createFromParcel(data);
                 }
-                if (parcel.readInt() != 0) {
-                    parcelFileDescriptor = ParcelFileDescriptor.CREATOR.createFromParcel(parcel);
-                }
-                this.onDescriptor(d, parcelFileDescriptor);
+                this.onDescriptor(status, descriptor);
                 break;
             case 3:
-                parcel.enforceInterface("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
-                Status d2;
-                if (parcel.readInt() != 0) {
-                    d2 = Status.mn.d(parcel);
+                data.enforceInterface("com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearchCallbacks");
+                if (data.readInt() != 0) {
+                    status = Status.PARCEL_CREATOR.fromParcel(data);
                 }
-                else {
-                    d2 = status;
-                }
-                // b is still true here, so the flag is simply readInt() != 0.
-                this.onFlag(d2, parcel.readInt() != 0 && b);
+                // handled is still true here, so the flag is simply readInt() != 0.
+                this.onFlag(status, data.readInt() != 0 && handled);
                 break;
         }
-        return b;
+        return handled;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Parcel;
  */
 public class Status implements Result, SafeParcelable {
     public static final StatusCreator PARCEL_CREATOR = new StatusCreator();
-    public static final StatusCreator mn = PARCEL_CREATOR;
     public static final Status SUCCESS = new Status(0);
 
     final int versionCode;

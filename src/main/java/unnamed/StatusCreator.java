@@ -49,10 +49,6 @@ public final class StatusCreator implements Parcelable.Creator<Status> {
         return new Status(version, statusCode, message, resolution);
     }
 
-    public Status d(Parcel parcel) {
-        return fromParcel(parcel);
-    }
-
     @Override
     public Status createFromParcel(Parcel parcel) {
         return fromParcel(parcel);
