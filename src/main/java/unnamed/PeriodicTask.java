@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.internal.ck;
+import com.google.android.gms.internal.PeriodicTaskTarget;
 
 /**
- * Repeatedly calls the target's mY on HandlerHolder's handler until cancel.
+ * Repeatedly calls the target's onTick on HandlerHolder's handler until cancel.
  */
 public final class PeriodicTask	{
 	/**
@@ -12,7 +12,7 @@ public final class PeriodicTask	{
 	volatile boolean cancelled=false;
 	private final Runnable task;
 	
-	public PeriodicTask(ck target)	{
+	public PeriodicTask(PeriodicTaskTarget target)	{
 		task=new PeriodicTaskRunnable(this, target);
 	}
 	

@@ -82,8 +82,8 @@ public class CoreCastChannelTest {
     @Test
     public void periodicTaskTicksUntilCancelled() {
         final int[] ticks = {0};
-        PeriodicTask task = new PeriodicTask(new com.google.android.gms.internal.ck() {
-            public void mY() {
+        PeriodicTask task = new PeriodicTask(new com.google.android.gms.internal.PeriodicTaskTarget() {
+            public void onTick() {
                 ticks[0]++;
             }
         });
