@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import com.google.android.gms.internal.ey;
+import com.google.android.gms.internal.AdWebView;
 
 /**
  * Arguments for an ad overlay, passed inside an Intent. Each public constructor sets a fixed
@@ -15,7 +15,7 @@ public final class AdOverlayInfo implements SafeParcelable	{
 	public final AdConfig config;
 	public final OverlayHandle adOverlay;
 	public final OverlayListener overlayController;
-	public final ey hostView;
+	public final AdWebView hostView;
 	public final LinkHandler linkHandler;
 	public final boolean fullscreen;
 	public final OverlayCloser closeListener;
@@ -39,7 +39,7 @@ public final class AdOverlayInfo implements SafeParcelable	{
 		this.config=config;
 		this.adOverlay=(OverlayHandle)ObjectUnwrapper.unwrap(ObjectWrapperStub.asInterface(adOverlay));
 		this.overlayController=(OverlayListener)ObjectUnwrapper.unwrap(ObjectWrapperStub.asInterface(overlayController));
-		this.hostView=(ey)ObjectUnwrapper.unwrap(ObjectWrapperStub.asInterface(hostView));
+		this.hostView=(AdWebView)ObjectUnwrapper.unwrap(ObjectWrapperStub.asInterface(hostView));
 		this.linkHandler=(LinkHandler)ObjectUnwrapper.unwrap(ObjectWrapperStub.asInterface(linkHandler));
 		this.url=url;
 		this.fullscreen=fullscreen;
@@ -80,7 +80,7 @@ public final class AdOverlayInfo implements SafeParcelable	{
 	/**
 	 * overlayType 1. Carries the host view, orientation, tag and metadata, with no config.
 	 */
-	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, OverlayCloser closeListener, ey hostView, int orientation, AccountInfo launcher, String tag, MetadataInfo metadata) {
+	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, OverlayCloser closeListener, AdWebView hostView, int orientation, AccountInfo launcher, String tag, MetadataInfo metadata) {
 		this.versionCode=4;
 		this.config=null;
 		this.adOverlay=adOverlay;
@@ -104,7 +104,7 @@ public final class AdOverlayInfo implements SafeParcelable	{
 	 * overlayType 2. Carries the host view, fullscreen and orientation, but no link handler, html
 	 * or url.
 	 */
-	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, OverlayCloser closeListener, ey hostView, boolean fullscreen, int orientation, AccountInfo launcher)	{
+	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, OverlayCloser closeListener, AdWebView hostView, boolean fullscreen, int orientation, AccountInfo launcher)	{
 		this.versionCode=4;
 		this.config=null;
 		this.adOverlay=adOverlay;
@@ -127,7 +127,7 @@ public final class AdOverlayInfo implements SafeParcelable	{
 	/**
 	 * overlayType 3 with html and url. message stays null.
 	 */
-	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, LinkHandler linkHandler, OverlayCloser closeListener, ey hostView, boolean fullscreen, int orientation, String html, String url, AccountInfo launcher, MediatorHandle mediator)	{	
+	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, LinkHandler linkHandler, OverlayCloser closeListener, AdWebView hostView, boolean fullscreen, int orientation, String html, String url, AccountInfo launcher, MediatorHandle mediator)	{	
 		this.versionCode=4;
 		this.config=null;
 		this.adOverlay=adOverlay;
@@ -150,7 +150,7 @@ public final class AdOverlayInfo implements SafeParcelable	{
 	/**
 	 * Also overlayType 3, but with message instead of html and url, which stay null.
 	 */
-	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, LinkHandler linkHandler, OverlayCloser closeListener, ey hostView, boolean fullscreen, int orientation, String message, AccountInfo launcher, MediatorHandle mediator) {
+	public AdOverlayInfo(OverlayHandle adOverlay, OverlayListener overlayController, LinkHandler linkHandler, OverlayCloser closeListener, AdWebView hostView, boolean fullscreen, int orientation, String message, AccountInfo launcher, MediatorHandle mediator) {
 		this.versionCode=4;
 		this.config=null;
 		this.adOverlay=adOverlay;

@@ -3,7 +3,7 @@ package unnamed;
 public interface ResultListener {
 
     /**
-     * Called with the result, which is an instance of ey.
+     * Called with the result, which is an instance of AdWebView.
      */
-    void onResult(com.google.android.gms.internal.ey options);
+    void onResult(com.google.android.gms.internal.AdWebView options);
 }
