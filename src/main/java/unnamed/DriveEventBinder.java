@@ -22,7 +22,7 @@ public class DriveEventBinder extends Binder {
   protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
     Log.d("DriveEventService", "onTransact");
     DriveEvent e = (DriveEvent)data.readParcelable(service.getClassLoader());
-    DriveEventService.fs().add(e);
+    DriveEventService.getPendingEvents().add(e);
     Intent intent = new Intent(service, service.getClass());
     service.startService(intent);
     // Always reports the transaction as handled.

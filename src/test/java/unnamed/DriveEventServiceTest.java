@@ -44,12 +44,12 @@ public class DriveEventServiceTest {
         data.setDataPosition(0);
         assertTrue(binder.transact(7, data, Parcel.obtain(), 0));
 
-        assertEquals(1, DriveEventService.fs().size());
+        assertEquals(1, DriveEventService.getPendingEvents().size());
         Intent started = shadowOf(service).getNextStartedService();
         assertEquals(Events.class.getName(), started.getComponent().getClassName());
 
         service.onStartCommand(started, 0, 1);
-        assertTrue(DriveEventService.fs().isEmpty());
+        assertTrue(DriveEventService.getPendingEvents().isEmpty());
         assertEquals(1, service.changes.size());
         assertEquals(id, service.changes.get(0).getDriveId());
         assertTrue(service.changes.get(0).hasContentChanged());

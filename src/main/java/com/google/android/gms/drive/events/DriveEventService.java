@@ -21,7 +21,7 @@ import unnamed.FileConflictEvent;
 public abstract class DriveEventService extends Service {
     private static final Collection events = new ConcurrentLinkedQueue();
 
-    public static Collection fs() {
+    public static Collection getPendingEvents() {
         return events;
     }
 
