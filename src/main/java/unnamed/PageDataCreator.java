@@ -9,8 +9,8 @@ import android.os.Parcelable;
  * Reads and writes UriDataItem as tagged fields with ids 1, 2, 4 and 5.
  */
 public class PageDataCreator implements Parcelable.Creator {
-    public UriDataItem[] newPageDataArray(final int n) {
-        return new UriDataItem[n];
+    public UriDataItem[] newPageDataArray(final int size) {
+        return new UriDataItem[size];
     }
 
     @Override
@@ -22,12 +22,12 @@ public class PageDataCreator implements Parcelable.Creator {
      * An id changed here without the matching case in readPageData leaves that field skipped on
      * read.
      */
-    static void writePageData(final UriDataItem UriDataItem, final Parcel parcel, final int n) {
+    static void writePageData(final UriDataItem uriDataItem, final Parcel parcel, final int flags) {
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, UriDataItem.versionCode);
-        ParcelWriter.writeParcelable(parcel, 2, UriDataItem.getUri(), n, false);
-        ParcelWriter.writeBundle(parcel, 4, UriDataItem.getExtras(), false);
-        ParcelWriter.writeByteArray(parcel, 5, UriDataItem.getData(), false);
+        ParcelWriter.writeInt(parcel, 1, uriDataItem.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, uriDataItem.getUri(), flags, false);
+        ParcelWriter.writeBundle(parcel, 4, uriDataItem.getExtras(), false);
+        ParcelWriter.writeByteArray(parcel, 5, uriDataItem.getData(), false);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 
@@ -36,17 +36,17 @@ public class PageDataCreator implements Parcelable.Creator {
      * 0 or null.
      */
     public UriDataItem readPageData(final Parcel parcel) {
-        final int beginHeader = ParcelReader.beginHeader(parcel);
+        final int end = ParcelReader.readObjectHeader(parcel);
         byte[] bytes = null;
         int versionCode = 0;
         Bundle bundle = null;
         Uri uri = null;
-        // beginHeader holds the end offset of this object's data.
-        while (parcel.dataPosition() < beginHeader) {
+        // end is where this object's data stops.
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 2: {
-                    uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     break;
                 }
                 case 1: {
@@ -69,17 +69,14 @@ public class PageDataCreator implements Parcelable.Creator {
             }
         }
         // The reader must stop exactly at that end; running past it throws.
-        if (parcel.dataPosition() == beginHeader) {
+        if (parcel.dataPosition() == end) {
             return new UriDataItem(versionCode, uri, bundle, bytes);
         }
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Overread allowed size end=");
-        sb.append(beginHeader);
-        throw new ParcelReadException(sb.toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newPageDataArray(n);
+    public Object[] newArray(final int size) {
+        return this.newPageDataArray(size);
     }
 }

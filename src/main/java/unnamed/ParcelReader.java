@@ -90,10 +90,6 @@ public final class ParcelReader {
         return readObjectHeader(parcel);
     }
 
-    public static int beginHeader(Parcel parcel) {
-        return readObjectHeader(parcel);
-    }
-
     public static int readEndPosition(Parcel parcel) {
         return readObjectHeader(parcel);
     }

@@ -28,7 +28,7 @@ public class StatusBundleResult implements SafeParcelable {
     }
 
     @Override
-    public void writeToParcel(final Parcel parcel, final int n) {
-        StatusBundleResultCreator.writeStatusBundle(this, parcel, n);
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        StatusBundleResultCreator.writeStatusBundle(this, parcel, flags);
     }
 }

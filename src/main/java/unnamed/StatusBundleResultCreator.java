@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class StatusBundleResultCreator implements Parcelable.Creator {
-    public StatusBundleResult[] newStatusBundleArray(final int n) {
-        return new StatusBundleResult[n];
+    public StatusBundleResult[] newStatusBundleArray(final int size) {
+        return new StatusBundleResult[size];
     }
 
     @Override
@@ -14,14 +14,14 @@ public class StatusBundleResultCreator implements Parcelable.Creator {
     }
 
     /**
-     * Field ids 1, 2 and 3 must match readStatusBundle. The flags n go on to the nested
+     * Field ids 1, 2 and 3 must match readStatusBundle. The flags go on to the nested
      * ExtraData write.
      */
-    static void writeStatusBundle(final StatusBundleResult StatusBundleResult, final Parcel parcel, final int n) {
+    static void writeStatusBundle(final StatusBundleResult statusBundleResult, final Parcel parcel, final int flags) {
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, StatusBundleResult.versionCode);
-        ParcelWriter.writeInt(parcel, 2, StatusBundleResult.statusCode);
-        ParcelWriter.writeParcelable(parcel, 3, StatusBundleResult.bundleData, n, false);
+        ParcelWriter.writeInt(parcel, 1, statusBundleResult.versionCode);
+        ParcelWriter.writeInt(parcel, 2, statusBundleResult.statusCode);
+        ParcelWriter.writeParcelable(parcel, 3, statusBundleResult.bundleData, flags, false);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 
@@ -30,13 +30,12 @@ public class StatusBundleResultCreator implements Parcelable.Creator {
      * or a null bundleData.
      */
     public StatusBundleResult readStatusBundle(final Parcel parcel) {
-        final int beginHeader = ParcelReader.beginHeader(parcel);
-        int statusCode;
-        int versionCode = statusCode = 0;
+        final int end = ParcelReader.readObjectHeader(parcel);
+        int versionCode = 0;
+        int statusCode = 0;
         ExtraData bundleData = null;
-        // beginHeader holds the end offset of this object's data; unknown ids are skipped up to
-        // it.
-        while (parcel.dataPosition() < beginHeader) {
+        // end is where this object's data stops; unknown ids are skipped up to it.
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -59,17 +58,14 @@ public class StatusBundleResultCreator implements Parcelable.Creator {
             }
         }
         // Only an exact stop at the end is accepted; overrunning it throws.
-        if (parcel.dataPosition() == beginHeader) {
+        if (parcel.dataPosition() == end) {
             return new StatusBundleResult(versionCode, statusCode, bundleData);
         }
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Overread allowed size end=");
-        sb.append(beginHeader);
-        throw new ParcelReadException(sb.toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newStatusBundleArray(n);
+    public Object[] newArray(final int size) {
+        return this.newStatusBundleArray(size);
     }
 }

@@ -28,7 +28,7 @@ public class StatusIntResult implements SafeParcelable {
     }
 
     @Override
-    public void writeToParcel(final Parcel parcel, final int n) {
-        StatusIntResultCreator.writeStatusInts(this, parcel, n);
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        StatusIntResultCreator.writeStatusInts(this, parcel, flags);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class StatusIntResultCreator implements Parcelable.Creator {
-    public StatusIntResult[] newStatusIntArray(final int n) {
-        return new StatusIntResult[n];
+    public StatusIntResult[] newStatusIntArray(final int size) {
+        return new StatusIntResult[size];
     }
 
     @Override
@@ -16,11 +16,11 @@ public class StatusIntResultCreator implements Parcelable.Creator {
     /**
      * Field ids 1, 2 and 3 must stay in step with the cases in readStatusInts.
      */
-    static void writeStatusInts(final StatusIntResult StatusIntResult, final Parcel parcel, final int n) {
+    static void writeStatusInts(final StatusIntResult statusIntResult, final Parcel parcel, final int flags) {
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, StatusIntResult.versionCode);
-        ParcelWriter.writeInt(parcel, 2, StatusIntResult.statusCode);
-        ParcelWriter.writeInt(parcel, 3, StatusIntResult.totalCount);
+        ParcelWriter.writeInt(parcel, 1, statusIntResult.versionCode);
+        ParcelWriter.writeInt(parcel, 2, statusIntResult.statusCode);
+        ParcelWriter.writeInt(parcel, 3, statusIntResult.totalCount);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 
@@ -28,13 +28,12 @@ public class StatusIntResultCreator implements Parcelable.Creator {
      * Fields may come in any order. A repeated id keeps its last value, and an absent one stays 0.
      */
     public StatusIntResult readStatusInts(final Parcel parcel) {
-        final int beginHeader = ParcelReader.beginHeader(parcel);
-        int statusCode;
-        int versionCode = statusCode = 0;
-        int totalCount = versionCode;
-        // beginHeader holds the end offset of this object's data; unknown ids are skipped up to
-        // it.
-        while (parcel.dataPosition() < beginHeader) {
+        final int end = ParcelReader.readObjectHeader(parcel);
+        int versionCode = 0;
+        int statusCode = 0;
+        int totalCount = 0;
+        // end is where this object's data stops; unknown ids are skipped up to it.
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -57,17 +56,14 @@ public class StatusIntResultCreator implements Parcelable.Creator {
             }
         }
         // Only an exact stop at the end is accepted; overrunning it throws.
-        if (parcel.dataPosition() == beginHeader) {
+        if (parcel.dataPosition() == end) {
             return new StatusIntResult(versionCode, statusCode, totalCount);
         }
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Overread allowed size end=");
-        sb.append(beginHeader);
-        throw new ParcelReadException(sb.toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newStatusIntArray(n);
+    public Object[] newArray(final int size) {
+        return this.newStatusIntArray(size);
     }
 }

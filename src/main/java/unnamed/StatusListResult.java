@@ -34,7 +34,7 @@ public class StatusListResult implements SafeParcelable {
     }
 
     @Override
-    public void writeToParcel(final Parcel parcel, final int n) {
-        StatusListResultCreator.writeStatusList(this, parcel, n);
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        StatusListResultCreator.writeStatusList(this, parcel, flags);
     }
 }

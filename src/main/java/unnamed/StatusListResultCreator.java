@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public class StatusListResultCreator implements Parcelable.Creator {
-    public StatusListResult[] newStatusListArray(final int n) {
-        return new StatusListResult[n];
+    public StatusListResult[] newStatusListArray(final int size) {
+        return new StatusListResult[size];
     }
 
     @Override
@@ -18,11 +18,11 @@ public class StatusListResultCreator implements Parcelable.Creator {
     /**
      * Field ids 1, 2 and 3 must match readStatusList. The list is written as typed elements.
      */
-    static void writeStatusList(final StatusListResult StatusListResult, final Parcel parcel, final int n) {
+    static void writeStatusList(final StatusListResult statusListResult, final Parcel parcel, final int flags) {
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, StatusListResult.versionCode);
-        ParcelWriter.writeInt(parcel, 2, StatusListResult.statusCode);
-        ParcelWriter.writeTypedList(parcel, 3, StatusListResult.itemList, false);
+        ParcelWriter.writeInt(parcel, 1, statusListResult.versionCode);
+        ParcelWriter.writeInt(parcel, 2, statusListResult.statusCode);
+        ParcelWriter.writeTypedList(parcel, 3, statusListResult.itemList, false);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 
@@ -31,13 +31,12 @@ public class StatusListResultCreator implements Parcelable.Creator {
      * or a null itemList.
      */
     public StatusListResult readStatusList(final Parcel parcel) {
-        final int beginHeader = ParcelReader.beginHeader(parcel);
-        int statusCode;
-        int versionCode = statusCode = 0;
+        final int end = ParcelReader.readObjectHeader(parcel);
+        int versionCode = 0;
+        int statusCode = 0;
         ArrayList itemList = null;
-        // beginHeader holds the end offset of this object's data; unknown ids are skipped up to
-        // it.
-        while (parcel.dataPosition() < beginHeader) {
+        // end is where this object's data stops; unknown ids are skipped up to it.
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -59,17 +58,14 @@ public class StatusListResultCreator implements Parcelable.Creator {
             }
         }
         // Only an exact stop at the end is accepted; overrunning it throws.
-        if (parcel.dataPosition() == beginHeader) {
+        if (parcel.dataPosition() == end) {
             return new StatusListResult(versionCode, statusCode, itemList);
         }
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Overread allowed size end=");
-        sb.append(beginHeader);
-        throw new ParcelReadException(sb.toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newStatusListArray(n);
+    public Object[] newArray(final int size) {
+        return this.newStatusListArray(size);
     }
 }

@@ -28,7 +28,7 @@ public class StatusPageDataResult implements SafeParcelable {
     }
 
     @Override
-    public void writeToParcel(final Parcel parcel, final int n) {
-        StatusPageDataResultCreator.writeStatusPageData(this, parcel, n);
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        StatusPageDataResultCreator.writeStatusPageData(this, parcel, flags);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class StatusPageDataResultCreator implements Parcelable.Creator {
-    public StatusPageDataResult[] newStatusPageDataArray(final int n) {
-        return new StatusPageDataResult[n];
+    public StatusPageDataResult[] newStatusPageDataArray(final int size) {
+        return new StatusPageDataResult[size];
     }
 
     @Override
@@ -14,14 +14,14 @@ public class StatusPageDataResultCreator implements Parcelable.Creator {
     }
 
     /**
-     * Field ids 1, 2 and 3 must match readStatusPageData. The flags n go on to the nested
+     * Field ids 1, 2 and 3 must match readStatusPageData. The flags go on to the nested
      * UriDataItem write.
      */
-    static void writeStatusPageData(final StatusPageDataResult StatusPageDataResult, final Parcel parcel, final int n) {
+    static void writeStatusPageData(final StatusPageDataResult statusPageDataResult, final Parcel parcel, final int flags) {
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, StatusPageDataResult.versionCode);
-        ParcelWriter.writeInt(parcel, 2, StatusPageDataResult.statusCode);
-        ParcelWriter.writeParcelable(parcel, 3, StatusPageDataResult.pageData, n, false);
+        ParcelWriter.writeInt(parcel, 1, statusPageDataResult.versionCode);
+        ParcelWriter.writeInt(parcel, 2, statusPageDataResult.statusCode);
+        ParcelWriter.writeParcelable(parcel, 3, statusPageDataResult.pageData, flags, false);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 
@@ -30,13 +30,12 @@ public class StatusPageDataResultCreator implements Parcelable.Creator {
      * or a null pageData.
      */
     public StatusPageDataResult readStatusPageData(final Parcel parcel) {
-        final int beginHeader = ParcelReader.beginHeader(parcel);
-        int statusCode;
-        int versionCode = statusCode = 0;
+        final int end = ParcelReader.readObjectHeader(parcel);
+        int versionCode = 0;
+        int statusCode = 0;
         UriDataItem pageData = null;
-        // beginHeader holds the end offset of this object's data; unknown ids are skipped up to
-        // it.
-        while (parcel.dataPosition() < beginHeader) {
+        // end is where this object's data stops; unknown ids are skipped up to it.
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -59,17 +58,14 @@ public class StatusPageDataResultCreator implements Parcelable.Creator {
             }
         }
         // Only an exact stop at the end is accepted; overrunning it throws.
-        if (parcel.dataPosition() == beginHeader) {
+        if (parcel.dataPosition() == end) {
             return new StatusPageDataResult(versionCode, statusCode, pageData);
         }
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Overread allowed size end=");
-        sb.append(beginHeader);
-        throw new ParcelReadException(sb.toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newStatusPageDataArray(n);
+    public Object[] newArray(final int size) {
+        return this.newStatusPageDataArray(size);
     }
 }

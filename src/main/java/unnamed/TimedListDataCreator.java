@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public class TimedListDataCreator implements Parcelable.Creator {
-    public TimedListResult[] newTimedListArray(final int n) {
-        return new TimedListResult[n];
+    public TimedListResult[] newTimedListArray(final int size) {
+        return new TimedListResult[size];
     }
 
     @Override
@@ -18,12 +18,12 @@ public class TimedListDataCreator implements Parcelable.Creator {
     /**
      * Field ids 1 to 4 must match readTimedList. Id 3 is a long and id 4 a typed list.
      */
-    static void writeTimedList(final TimedListResult TimedListResult, final Parcel parcel, final int n) {
+    static void writeTimedList(final TimedListResult timedListResult, final Parcel parcel, final int flags) {
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, TimedListResult.versionCode);
-        ParcelWriter.writeInt(parcel, 2, TimedListResult.statusCode);
-        ParcelWriter.writeLong(parcel, 3, TimedListResult.timestamp);
-        ParcelWriter.writeTypedList(parcel, 4, TimedListResult.items, false);
+        ParcelWriter.writeInt(parcel, 1, timedListResult.versionCode);
+        ParcelWriter.writeInt(parcel, 2, timedListResult.statusCode);
+        ParcelWriter.writeLong(parcel, 3, timedListResult.timestamp);
+        ParcelWriter.writeTypedList(parcel, 4, timedListResult.items, false);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 
@@ -32,14 +32,13 @@ public class TimedListDataCreator implements Parcelable.Creator {
      * 0L or a null items list.
      */
     public TimedListResult readTimedList(final Parcel parcel) {
-        final int beginHeader = ParcelReader.beginHeader(parcel);
+        final int end = ParcelReader.readObjectHeader(parcel);
         long timestamp = 0L;
-        int statusCode;
-        int versionCode = statusCode = 0;
+        int versionCode = 0;
+        int statusCode = 0;
         ArrayList items = null;
-        // beginHeader holds the end offset of this object's data; unknown ids are skipped up to
-        // it.
-        while (parcel.dataPosition() < beginHeader) {
+        // end is where this object's data stops; unknown ids are skipped up to it.
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -65,17 +64,14 @@ public class TimedListDataCreator implements Parcelable.Creator {
             }
         }
         // Only an exact stop at the end is accepted; overrunning it throws.
-        if (parcel.dataPosition() == beginHeader) {
+        if (parcel.dataPosition() == end) {
             return new TimedListResult(versionCode, statusCode, timestamp, items);
         }
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Overread allowed size end=");
-        sb.append(beginHeader);
-        throw new ParcelReadException(sb.toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newTimedListArray(n);
+    public Object[] newArray(final int size) {
+        return this.newTimedListArray(size);
     }
 }
