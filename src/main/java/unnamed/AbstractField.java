@@ -30,15 +30,15 @@ public abstract class AbstractField implements Field2 {
 	}
 
 	// A null column is left out of the bundle.
-	public void readInto(DataHolder dataHolder, DriveFile driveFile, int rowIndex, int colIndex) {
-		Object value = readFromDataHolder(dataHolder, rowIndex, colIndex);
+	public void readInto(DataHolder dataHolder, DriveFile driveFile, int row, int window) {
+		Object value = readFromDataHolder(dataHolder, row, window);
 		if (value != null) {
 			driveFile.put(this, value);
 		}
 	}
 
-	public Object readFromDataHolder(DataHolder dataHolder, int i, int i2) {
-		return readValue(dataHolder, i, i2);
+	public Object readFromDataHolder(DataHolder dataHolder, int row, int window) {
+		return readValue(dataHolder, row, window);
 	}
 
 	public void putValue(Object value, Bundle bundle) {
@@ -51,7 +51,7 @@ public abstract class AbstractField implements Field2 {
 
 	protected abstract void putValue(Bundle bundle, Object value);
 
-	protected abstract Object readValue(DataHolder dataHolder, int i, int i2);
+	protected abstract Object readValue(DataHolder dataHolder, int row, int window);
 
 	protected abstract Object getValue(Bundle bundle);
 

@@ -13,8 +13,8 @@ public class BooleanField extends SimpleField {
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int i, int i2) {
-		return dataHolder.getBoolean(getName(), i, i2);
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return dataHolder.getBoolean(getName(), row, window);
 	}
 
 	@Override

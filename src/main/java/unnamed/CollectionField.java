@@ -12,11 +12,11 @@ public abstract class CollectionField extends AbstractField {
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int n, int n2) {
-		return readStringList(dataHolder, n, n2);
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return readStringList(dataHolder, row, window);
 	}
 
-	protected Collection readStringList(DataHolder dataHolder, int n, int n2) {
+	protected Collection readStringList(DataHolder dataHolder, int row, int window) {
 		throw new UnsupportedOperationException("Cannot read collections from a dataHolder.");
 	}
 }

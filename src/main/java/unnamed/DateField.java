@@ -23,8 +23,8 @@ public class DateField extends AbstractField {
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int i, int i2) {
-		return readDate(dataHolder, i, i2);
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return readDate(dataHolder, row, window);
 	}
 
 	@Override
@@ -32,8 +32,8 @@ public class DateField extends AbstractField {
 		return getDate(bundle);
 	}
 
-	protected Date readDate(DataHolder dataHolder, int i, int i2) {
-		return new Date(dataHolder.getLong(getName(), i, i2));
+	protected Date readDate(DataHolder dataHolder, int row, int window) {
+		return new Date(dataHolder.getLong(getName(), row, window));
 	}
 	
 	/**

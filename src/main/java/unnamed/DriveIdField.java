@@ -16,8 +16,8 @@ public class DriveIdField extends SimpleField implements IndexedField, SortableF
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int i, int i2) {
-		return DriveId.decodeEncodedId(dataHolder.getString(getName(), i, i2));
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return DriveId.decodeEncodedId(dataHolder.getString(getName(), row, window));
 	}
 
 	@Override

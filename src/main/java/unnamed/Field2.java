@@ -9,8 +9,8 @@ import java.util.Collection;
  */
 public interface Field2 {
 	String getName();
-	void readInto(DataHolder dataHolder, DriveFile driveFile, int rowIndex, int colIndex);
-	Object readFromDataHolder(DataHolder dataHolder, int i, int i2);
+	void readInto(DataHolder dataHolder, DriveFile driveFile, int row, int window);
+	Object readFromDataHolder(DataHolder dataHolder, int row, int window);
 	void putValue(Object value, Bundle bundle);
 	Object readFromBundle(Bundle bundle);
 	Collection getValues();

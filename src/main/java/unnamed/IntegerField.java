@@ -22,8 +22,8 @@ public class IntegerField extends SimpleField {
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int i, int i2) {
-		return readInteger(dataHolder, i, i2);
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return readInteger(dataHolder, row, window);
 	}
 	
 	@Override
@@ -32,9 +32,9 @@ public class IntegerField extends SimpleField {
 		return getInteger(bundle);
 	}
 
-	protected Integer readInteger(DataHolder dataHolder, int i, int i2)
+	protected Integer readInteger(DataHolder dataHolder, int row, int window)
 	{
-		return dataHolder.getInteger(this.getName(), i, i2);
+		return dataHolder.getInteger(this.getName(), row, window);
 	}
 	
 	/**

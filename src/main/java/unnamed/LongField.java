@@ -20,8 +20,8 @@ public class LongField extends SimpleField {
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int n, int n2) {
-		return readLongValue(dataHolder, n, n2);
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return readLongValue(dataHolder, row, window);
 	}
 	
 	@Override
@@ -29,8 +29,8 @@ public class LongField extends SimpleField {
 		return getLongValue(bundle);
 	}
 
-	protected Long readLongValue(DataHolder dataHolder, int n, int n2) {
-		return dataHolder.getLong(getName(), n, n2);
+	protected Long readLongValue(DataHolder dataHolder, int row, int window) {
+		return dataHolder.getLong(getName(), row, window);
 	}
 
 	/**

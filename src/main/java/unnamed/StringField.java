@@ -20,8 +20,8 @@ public class StringField extends SimpleField {
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int i, int i2) {
-		return readString(dataHolder, i, i2);
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return readString(dataHolder, row, window);
 	}
 
 	@Override
@@ -29,8 +29,8 @@ public class StringField extends SimpleField {
 		return getString(bundle);
 	}
 	
-	protected String readString(DataHolder dataHolder, int i, int i2) {
-		return dataHolder.getString(this.getName(), i, i2);
+	protected String readString(DataHolder dataHolder, int row, int window) {
+		return dataHolder.getString(this.getName(), row, window);
 	}
 	
 	/**

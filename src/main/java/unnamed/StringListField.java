@@ -43,14 +43,14 @@ public class StringListField extends CollectionField {
 	}
 
 	@Override
-	protected Object readValue(DataHolder dataHolder, int n, int n2) {
-		return readStringList(dataHolder, n, n2);
+	protected Object readValue(DataHolder dataHolder, int row, int window) {
+		return readStringList(dataHolder, row, window);
 	}
 
 	@Override
-	protected Collection readStringList(DataHolder dataHolder, int n, int n2) {
+	protected Collection readStringList(DataHolder dataHolder, int row, int window) {
 		try {
-			return StringListField.parseStringList(dataHolder.getString(getName(), n, n2));
+			return StringListField.parseStringList(dataHolder.getString(getName(), row, window));
 		}
 		catch (JSONException jsonException) {
 			throw new IllegalStateException("DataHolder supplied invalid JSON", jsonException);
