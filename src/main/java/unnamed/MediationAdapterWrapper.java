@@ -63,16 +63,16 @@ public final class MediationAdapterWrapper implements MediationBannerAdapter, Me
             mediationBannerListener.onFailedToReceiveAd(this, ErrorCode.INTERNAL_ERROR);
             return;
         }
-        Object o;
+        Object extra;
         // Extras are looked up by the server label. With no extras object, the adapter receives
         // null.
         if (mediationExtras == null) {
-            o = null;
+            extra = null;
         }
         else {
-            o = mediationExtras.getExtra(serverParameters.label);
+            extra = mediationExtras.getExtra(serverParameters.label);
         }
-        bannerAdapter.requestBannerAd(new BannerListenerWrapper(this, mediationBannerListener), activity, serverParameters.label, serverParameters.parameter, adSize, mediationAdRequest, o);
+        bannerAdapter.requestBannerAd(new BannerListenerWrapper(this, mediationBannerListener), activity, serverParameters.label, serverParameters.parameter, adSize, mediationAdRequest, extra);
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class MediationAdapterWrapper implements MediationBannerAdapter, Me
             mediationInterstitialListener.onFailedToReceiveAd(this, ErrorCode.INTERNAL_ERROR);
             return;
         }
-        Object o;
+        Object extra;
         if (mediationExtras == null) {
-            o = null;
+            extra = null;
         }
         else {
-            o = mediationExtras.getExtra(serverParameters.label);
+            extra = mediationExtras.getExtra(serverParameters.label);
         }
-        interstitialAdapter.requestInterstitialAd(new InterstitialListenerWrapper(this, this, mediationInterstitialListener), activity, serverParameters.label, serverParameters.parameter, mediationAdRequest, o);
+        interstitialAdapter.requestInterstitialAd(new InterstitialListenerWrapper(this, this, mediationInterstitialListener), activity, serverParameters.label, serverParameters.parameter, mediationAdRequest, extra);
     }
 
     @Override
