@@ -5,9 +5,9 @@ package unnamed;
  */
 public abstract interface ActionOperations
 {
-  public abstract PendingResult loadPeople(ApiClient paramApiClient);
+  public abstract PendingResult loadPeople(ApiClient apiClient);
 
-  public abstract void clearPeople(ApiClient paramApiClient);
+  public abstract void clearPeople(ApiClient apiClient);
 
-  public abstract String getAccountName(ApiClient paramApiClient);
+  public abstract String getAccountName(ApiClient apiClient);
 }

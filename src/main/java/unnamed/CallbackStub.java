@@ -11,8 +11,8 @@ public abstract class CallbackStub extends CallbackBase {
      * Final, so subclasses can never handle plus-one results; those calls are always ignored.
      */
     @Override
-    public final void onPlusOneResult(int arg1, Bundle arg2,
-            PlusOneResult arg3) {
+    public final void onPlusOneResult(int status, Bundle data,
+            PlusOneResult result) {
     }
 
     @Override
@@ -20,23 +20,23 @@ public abstract class CallbackStub extends CallbackBase {
     }
 
     @Override
-    public void onFileResult(int arg1, Bundle arg2,
-            ParcelFileDescriptor arg3) {
+    public void onFileResult(int status, Bundle data,
+            ParcelFileDescriptor fd) {
     }
 
     @Override
-    public void onPersonLoaded(DataHolder paramDataHolder,
-                                           String paramString) {
+    public void onPersonLoaded(DataHolder result,
+                                           String data) {
     }
 
     @Override
-    public void onPersonLoadedWithId(DataHolder paramDataHolder,
-                                                 String paramString1,
-                                                 String paramString2) {
+    public void onPersonLoadedWithId(DataHolder result,
+                                                 String name,
+                                                 String data) {
     }
 
     @Override
-    public void onComplete(Status paramStatus) {
+    public void onComplete(Status status) {
     }
 
     @Override
@@ -44,11 +44,11 @@ public abstract class CallbackStub extends CallbackBase {
     }
 
     @Override
-    public void onAccountNameResolved(String paramString) {
+    public void onAccountNameResolved(String name) {
     }
 
     @Override
-    public void onAccountRemoved(String paramString) {
+    public void onAccountRemoved(String name) {
     }
 
     @Override

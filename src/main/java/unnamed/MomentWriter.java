@@ -7,11 +7,11 @@ import android.net.Uri;
  */
 public abstract interface MomentWriter
 {
-  public abstract PendingResult insertMoment(ApiClient paramApiClient, int paramInt, String paramString1, Uri paramUri, String paramString2, String paramString3);
+  public abstract PendingResult insertMoment(ApiClient apiClient, int code, String name, Uri uri, String value1, String value2);
 
-  public abstract PendingResult insertMoment(ApiClient paramApiClient, Moment paramMoment);
+  public abstract PendingResult insertMoment(ApiClient apiClient, Moment moment);
 
-  public abstract PendingResult loadMoments(ApiClient paramApiClient);
+  public abstract PendingResult loadMoments(ApiClient apiClient);
 
-  public abstract PendingResult removeMoment(ApiClient paramApiClient, String paramString);
+  public abstract PendingResult removeMoment(ApiClient apiClient, String momentId);
 }

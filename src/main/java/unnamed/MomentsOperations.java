@@ -7,19 +7,19 @@ import java.util.Collection;
  * PendingResult.
  */
 public interface MomentsOperations {
-	PendingResult loadPeopleById(ApiClient paramApiClient, int paramInt,
-			String paramString);
+	PendingResult loadPeopleById(ApiClient apiClient, int count,
+			String pageToken);
 
-	PendingResult loadPeopleFromCollection(ApiClient paramApiClient,
-			Collection paramCollection);
+	PendingResult loadPeopleFromCollection(ApiClient apiClient,
+			Collection personIds);
 
-	PendingResult loadPeopleByIds(ApiClient paramApiClient,
-			String... paramArrayOfString);
+	PendingResult loadPeopleByIds(ApiClient apiClient,
+			String... personIds);
 
-	PersonEntity getCurrentPerson(ApiClient paramApiClient);
+	PersonEntity getCurrentPerson(ApiClient apiClient);
 
-	PendingResult loadPersonRemote(ApiClient paramApiClient);
+	PendingResult loadPersonRemote(ApiClient apiClient);
 
-	PendingResult loadPersonByAccount(ApiClient paramApiClient,
-			String paramString);
+	PendingResult loadPersonByAccount(ApiClient apiClient,
+			String personId);
 }

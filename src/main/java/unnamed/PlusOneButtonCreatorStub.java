@@ -12,26 +12,26 @@ public abstract class PlusOneButtonCreatorStub extends Binder
 	 * A null binder gives null. A same-process object is returned as is; otherwise calls go
 	 * through a proxy.
 	 */
-	public static PlusOneButtonCreator2 asInterface(IBinder obj) {
-		Object result = null;
-		if (obj == null) {
+	public static PlusOneButtonCreator2 asInterface(IBinder binder) {
+		PlusOneButtonCreator2 result = null;
+		if (binder == null) {
 			result = null;
 		} else {
-			IInterface localIInterface = obj
+			IInterface local = binder
 					.queryLocalInterface("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
-			if ((localIInterface != null)
-					&& ((localIInterface instanceof PlusOneButtonCreator2)))
-				result = (PlusOneButtonCreator2) localIInterface;
+			if ((local != null)
+					&& ((local instanceof PlusOneButtonCreator2)))
+				result = (PlusOneButtonCreator2) local;
 			else
-				result = new PlusOneButtonCreatorProxy(obj);
+				result = new PlusOneButtonCreatorProxy(binder);
 		}
-		return (PlusOneButtonCreator2) result;
+		return result;
 	}
 
-	public boolean onTransact(int i, Parcel data, Parcel reply, int j)
+	public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
 			throws RemoteException {
 		boolean result = true;
-		switch (i) {
+		switch (code) {
 		// interface descriptor query
 		case 1598968902:
 			reply.writeString("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
@@ -53,19 +53,19 @@ public abstract class PlusOneButtonCreatorStub extends Binder
 		case 2:
 			data.enforceInterface("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
 			// Same as code 1, except the last argument is read as a string.
-			OverlayCallbackWrapper localOverlayCallbackWrapper1 = createButton(
+			OverlayCallbackWrapper button = createButton(
 					ObjectWrapperStub.asInterface(data.readStrongBinder()),
 					data.readInt(), data.readInt(), data.readString(),
 					data.readString());
 			reply.writeNoException();
 			IBinder binder = null;
-			if (localOverlayCallbackWrapper1 != null)
-				binder = localOverlayCallbackWrapper1.asBinder();
+			if (button != null)
+				binder = button.asBinder();
 			reply.writeStrongBinder(binder);
 			break;
 		default:
 			// Unknown codes fall through to Binder's default handling.
-			result = super.onTransact(i, data, reply, j);
+			result = super.onTransact(code, data, reply, flags);
 		}
 		return result;
 	}

@@ -8,6 +8,6 @@ import android.os.RemoteException;
  */
 public abstract interface TileProviderDelegate extends IInterface
 {
-  public abstract Tile getTile(int paramInt1, int paramInt2, int paramInt3)
+  public abstract Tile getTile(int x, int y, int zoom)
     throws RemoteException;
 }

@@ -18,14 +18,14 @@ public abstract class TileProviderDelegateStub extends Binder
     attachInterface(this, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
   }
 
-  public static TileProviderDelegate asInterface(IBinder paramIBinder)
+  public static TileProviderDelegate asInterface(IBinder binder)
   {
-    if (paramIBinder == null)
+    if (binder == null)
       return null;
-    IInterface localIInterface = paramIBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
-    if ((localIInterface != null) && ((localIInterface instanceof TileProviderDelegate)))
-      return (TileProviderDelegate)localIInterface;
-    return new TileProviderDelegateProxy(paramIBinder);
+    IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+    if ((local != null) && ((local instanceof TileProviderDelegate)))
+      return (TileProviderDelegate)local;
+    return new TileProviderDelegateProxy(binder);
   }
 
   public IBinder asBinder()

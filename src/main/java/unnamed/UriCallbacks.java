@@ -7,22 +7,22 @@ public final class UriCallbacks implements MomentWriter {
     }
 
     @Override
-    public PendingResult insertMoment(ApiClient googleapiclient, int i, String s, Uri uri, String s1, String s2) {
-        return googleapiclient.enqueue(new UriTaskWithArgs(this, i, s, uri, s1, s2));
+    public PendingResult insertMoment(ApiClient apiClient, int code, String name, Uri uri, String value1, String value2) {
+        return apiClient.enqueue(new UriTaskWithArgs(this, code, name, uri, value1, value2));
     }
 
     @Override
-    public PendingResult insertMoment(ApiClient googleapiclient, Moment request) {
-        return googleapiclient.execute(new MomentInsertOperation(this, request));
+    public PendingResult insertMoment(ApiClient apiClient, Moment request) {
+        return apiClient.execute(new MomentInsertOperation(this, request));
     }
 
     @Override
-    public PendingResult loadMoments(ApiClient googleapiclient1) {
-        return googleapiclient1.enqueue(new CancelTask(this));
+    public PendingResult loadMoments(ApiClient apiClient) {
+        return apiClient.enqueue(new CancelTask(this));
     }
 
     @Override
-    public PendingResult removeMoment(ApiClient googleapiclient, String s) {
-        return googleapiclient.execute(new StringOperation(this, s));
+    public PendingResult removeMoment(ApiClient apiClient, String momentId) {
+        return apiClient.execute(new StringOperation(this, momentId));
     }
 }

@@ -30,12 +30,12 @@ public class UriGrantHelper implements UriOperations {
     }
 
     @Override
-    public PendingResult loadUri(ApiClient googleapiclient, Uri uri) {
-        return googleapiclient.enqueue(new UriSimpleTask(this, uri));
+    public PendingResult loadUri(ApiClient apiClient, Uri uri) {
+        return apiClient.enqueue(new UriSimpleTask(this, uri));
     }
 
     @Override
-    public PendingResult loadUriAsync(ApiClient googleapiclient, Uri uri) {
-        return googleapiclient.enqueue(new UriTask(this, uri));
+    public PendingResult loadUriAsync(ApiClient apiClient, Uri uri) {
+        return apiClient.enqueue(new UriTask(this, uri));
     }
 }

@@ -10,14 +10,14 @@ class UriTaskWithArgs extends UriOperationBase {
     final String value1;
     final String value2;
 
-    UriTaskWithArgs(UriCallbacks urinotifications, int i, String s, Uri uri1, String s1, String s2) {
+    UriTaskWithArgs(UriCallbacks owner, int code, String name, Uri uri, String value1, String value2) {
         super();
-        owner = urinotifications;
-        code = i;
-        name = s;
-        uri = uri1;
-        value1 = s1;
-        value2 = s2;
+        this.owner = owner;
+        this.code = code;
+        this.name = name;
+        this.uri = uri;
+        this.value1 = value1;
+        this.value2 = value2;
     }
 
     /**
