@@ -35,7 +35,7 @@ public class PanoramaServiceStandIn extends PanoramaServiceStub {
    }
 
    @Override
-   public void open(PanoramaCallbacks callback, Uri uri, Bundle bundle, boolean b) throws RemoteException {
+   public void open(PanoramaCallbacks callback, Uri uri, Bundle bundle, boolean granted) throws RemoteException {
       byte[] image;
       try {
          image = read(uri);

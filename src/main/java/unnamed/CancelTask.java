@@ -3,9 +3,9 @@ package unnamed;
 class CancelTask extends UriOperationBase {
     final UriCallbacks owner;
 
-    CancelTask(UriCallbacks urinotifications) {
+    CancelTask(UriCallbacks owner) {
         super();
-        owner = urinotifications;
+        this.owner = owner;
     }
 
     protected void visit(OperationClient operationClient) {

@@ -30,10 +30,10 @@ public class ListResultCreator implements Parcelable.Creator {
 				default:
 					ParcelReader.skipUnknownField(parcel, i);
 					break;
-				case 1: // '\001'
+				case 1:
 					j = ParcelReader.readInt(parcel, i);
 					break;
-				case 2: // '\002'
+				case 2:
 					list = ParcelReader.readArrayList(parcel, i);
 					break;
 			}

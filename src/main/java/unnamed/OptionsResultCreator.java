@@ -40,29 +40,29 @@ public class OptionsResultCreator implements Parcelable.Creator {
                 ParcelReader.skipUnknownField(parcel, l);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 k = ParcelReader.readInt(parcel, l);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 // Field 2 is read back as a DriveFile, so the metadata written there has to parcel
                 // as one.
                 obj = (DriveFile)ParcelReader.readParcelable(parcel, l, DriveFile.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 i = ParcelReader.readInt(parcel, l);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 s = ParcelReader.readString(parcel, l);
                 break;
 
-            case 5: // '\005'
+            case 5:
                 driveId = (DriveId)ParcelReader.readParcelable(parcel, l, DriveId.CREATOR);
                 break;
 
-            case 6: // '\006'
+            case 6:
                 // Unlike flags, count is an Integer object, so it can be null whether it was
                 // absent or written as null.
                 integer = ParcelReader.readIntegerObject(parcel, l);

@@ -36,24 +36,24 @@ public class PairResultCreator implements Parcelable.Creator {
 				default:
 					ParcelReader.skipUnknownField(parcel, k);
 					break;
-				case 1: // '\001'
+				case 1:
 					j = ParcelReader.readInt(parcel, k);
 					break;
-				case 2: // '\002'
+				case 2:
 					obj2 = (DriveId) ParcelReader.readParcelable(parcel, k, DriveId.CREATOR);
 					break;
-				case 3: // '\003'
+				case 3:
 					// Field 3 is read back as a DriveFile, so the metadata written at field 3 has
 					// to parcel as one.
 					obj1 = (DriveFile) ParcelReader.readParcelable(parcel, k, DriveFile.CREATOR);
 					break;
-				case 4: // '\004'
+				case 4:
 					obj = (Contents) ParcelReader.readParcelable(parcel, k, Contents.CREATOR);
 					break;
-				case 5: // '\005'
+				case 5:
 					flag = ParcelReader.readBoolean(parcel, k);
 					break;
-				case 6: // '\006'
+				case 6:
 					s = ParcelReader.readString(parcel, k);
 					break;
 			}

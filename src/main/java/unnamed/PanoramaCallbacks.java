@@ -9,5 +9,5 @@ public interface PanoramaCallbacks extends IInterface {
     /**
      * The stub reads these arguments from the parcel in this order.
      */
-    public void onResult(int i, Bundle bundle, int j, Intent intent) throws RemoteException;
+    public void onResult(int statusCode, Bundle bundle, int code, Intent intent) throws RemoteException;
 }

@@ -22,21 +22,21 @@ class PanoramaCallbacksProxy implements PanoramaCallbacks {
     }
 
     @Override
-    public void onResult(int i, Bundle bundle, int j, Intent intent) throws RemoteException {
+    public void onResult(int statusCode, Bundle bundle, int code, Intent intent) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             // Written in the order PanoramaCallbacksStub reads: int, flag then Bundle, int, flag
             // then Intent.
             data.writeInterfaceToken("com.google.android.gms.panorama.internal.IPanoramaCallbacks");
-            data.writeInt(i);
+            data.writeInt(statusCode);
             if (bundle != null) {
                 data.writeInt(1);
                 bundle.writeToParcel(data, 0);
             } else {
                 data.writeInt(0);
             }
-            data.writeInt(j);
+            data.writeInt(code);
             if (intent != null) {
                 data.writeInt(1);
                 intent.writeToParcel(data, 0);

@@ -21,15 +21,15 @@ public abstract class PanoramaCallbacksStub extends Binder implements PanoramaCa
      * A null binder gives null. A local object of the right type is used directly; anything else
      * is wrapped in a proxy.
      */
-    public static PanoramaCallbacks asInterface(IBinder ibinder) {
-        if (ibinder == null) {
+    public static PanoramaCallbacks asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.panorama.internal.IPanoramaCallbacks");
-        if (iinterface != null && (iinterface instanceof PanoramaCallbacks)) {
-            return (PanoramaCallbacks) iinterface;
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.panorama.internal.IPanoramaCallbacks");
+        if (local != null && (local instanceof PanoramaCallbacks)) {
+            return (PanoramaCallbacks) local;
         } else {
-            return new PanoramaCallbacksProxy(ibinder);
+            return new PanoramaCallbacksProxy(binder);
         }
     }
 
@@ -39,38 +39,38 @@ public abstract class PanoramaCallbacksStub extends Binder implements PanoramaCa
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel1, int j) throws RemoteException {
-        switch (i) {
+    public boolean onTransact(int transactionCode, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (transactionCode) {
             default:
-                return super.onTransact(i, parcel, parcel1, j);
+                return super.onTransact(transactionCode, data, reply, flags);
 
             // Replies with the descriptor so a caller can check which interface this binder
             // serves.
             case 1598968902:
-                parcel1.writeString("com.google.android.gms.panorama.internal.IPanoramaCallbacks");
+                reply.writeString("com.google.android.gms.panorama.internal.IPanoramaCallbacks");
                 return true;
 
-            case 1: // '\001'
+            case 1:
                 // Rejects a parcel written for another interface. Reads follow the sender's write
                 // order: int, flag then Bundle, int, flag then Intent. A zero flag means null.
-                parcel.enforceInterface("com.google.android.gms.panorama.internal.IPanoramaCallbacks");
-                int k = parcel.readInt();
+                data.enforceInterface("com.google.android.gms.panorama.internal.IPanoramaCallbacks");
+                int statusCode = data.readInt();
                 Bundle bundle;
-                int l;
+                int code;
                 Intent intent;
-                if (parcel.readInt() != 0) {
-                    bundle = (Bundle) Bundle.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    bundle = Bundle.CREATOR.createFromParcel(data);
                 } else {
                     bundle = null;
                 }
-                l = parcel.readInt();
-                if (parcel.readInt() != 0) {
-                    intent = (Intent) Intent.CREATOR.createFromParcel(parcel);
+                code = data.readInt();
+                if (data.readInt() != 0) {
+                    intent = Intent.CREATOR.createFromParcel(data);
                 } else {
                     intent = null;
                 }
-                onResult(k, bundle, l, intent);
-                parcel1.writeNoException();
+                onResult(statusCode, bundle, code, intent);
+                reply.writeNoException();
                 break;
         }
         return true;

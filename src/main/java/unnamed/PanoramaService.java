@@ -10,5 +10,5 @@ public interface PanoramaService extends IInterface {
      * The stub reads the callback binder, a flagged Uri, a flagged Bundle, then the boolean as an
      * int.
      */
-    void open(PanoramaCallbacks callback, Uri uri, Bundle bundle, boolean b) throws RemoteException;
+    void open(PanoramaCallbacks callback, Uri uri, Bundle bundle, boolean granted) throws RemoteException;
 }

@@ -23,7 +23,7 @@ class PanoramaServiceProxy implements PanoramaService {
     }
 
     @Override
-    public void open(PanoramaCallbacks callback, Uri uri, Bundle bundle, boolean b) throws RemoteException {
+    public void open(PanoramaCallbacks callback, Uri uri, Bundle bundle, boolean granted) throws RemoteException {
         Parcel data = Parcel.obtain();
         try {
             // Written in the order PanoramaServiceStub reads: binder, flag then Uri, flag then
@@ -42,7 +42,7 @@ class PanoramaServiceProxy implements PanoramaService {
             } else {
                 data.writeInt(0);
             }
-            data.writeInt(b ? 1 : 0);
+            data.writeInt(granted ? 1 : 0);
             remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();

@@ -13,53 +13,53 @@ public abstract class PanoramaServiceStub extends Binder implements PanoramaServ
      * A null binder gives null. Same-process objects are returned directly; otherwise calls go
      * through a proxy.
      */
-    public static PanoramaService asInterface(IBinder ibinder) {
-        if (ibinder == null) {
+    public static PanoramaService asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.panorama.internal.IPanoramaService");
-        if (iinterface != null && (iinterface instanceof PanoramaService)) {
-            return (PanoramaService) iinterface;
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.panorama.internal.IPanoramaService");
+        if (local != null && (local instanceof PanoramaService)) {
+            return (PanoramaService) local;
         } else {
-            return new PanoramaServiceProxy(ibinder);
+            return new PanoramaServiceProxy(binder);
         }
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel1, int j) throws RemoteException {
-        switch (i) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
             default:
-                return super.onTransact(i, parcel, parcel1, j);
+                return super.onTransact(code, data, reply, flags);
 
             // Replies with the descriptor so callers can check which interface this binder serves.
             case 1598968902:
-                parcel1.writeString("com.google.android.gms.panorama.internal.IPanoramaService");
+                reply.writeString("com.google.android.gms.panorama.internal.IPanoramaService");
                 return true;
 
-            case 1: // '\001'
+            case 1:
                 // Reads in the sender's write order: callback binder, flag then Uri, flag then
                 // Bundle, then an int where any nonzero value means true.
-                parcel.enforceInterface("com.google.android.gms.panorama.internal.IPanoramaService");
-                PanoramaCallbacks panoramacallback = PanoramaCallbacksStub.asInterface(parcel.readStrongBinder());
+                data.enforceInterface("com.google.android.gms.panorama.internal.IPanoramaService");
+                PanoramaCallbacks callback = PanoramaCallbacksStub.asInterface(data.readStrongBinder());
                 Uri uri;
-                boolean flag;
+                boolean granted;
                 Bundle bundle;
-                if (parcel.readInt() != 0) {
-                    uri = (Uri) Uri.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    uri = Uri.CREATOR.createFromParcel(data);
                 } else {
                     uri = null;
                 }
-                if (parcel.readInt() != 0) {
-                    bundle = (Bundle) Bundle.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    bundle = Bundle.CREATOR.createFromParcel(data);
                 } else {
                     bundle = null;
                 }
-                if (parcel.readInt() != 0) {
-                    flag = true;
+                if (data.readInt() != 0) {
+                    granted = true;
                 } else {
-                    flag = false;
+                    granted = false;
                 }
-                open(panoramacallback, uri, bundle, flag);
+                open(callback, uri, bundle, granted);
                 break;
         }
         return true;

@@ -11,11 +11,11 @@ abstract class PanoramaTask extends ApiCallHandler {
 
     protected final void performLoad(PanoramaClient panoramaClient) throws RemoteException {
         Context context = panoramaClient.getContext();
-        PanoramaService panoramaservice = (PanoramaService) panoramaClient.getService();
-        performLoadWithContext(context, panoramaservice);
+        PanoramaService service = (PanoramaService) panoramaClient.getService();
+        performLoadWithContext(context, service);
     }
 
-    protected abstract void performLoadWithContext(Context context, PanoramaService panoramaservice) throws RemoteException;
+    protected abstract void performLoadWithContext(Context context, PanoramaService service) throws RemoteException;
 
     @Override
     protected void dispatch(Client client) throws RemoteException {

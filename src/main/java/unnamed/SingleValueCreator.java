@@ -24,7 +24,7 @@ public class SingleValueCreator implements Parcelable.Creator {
 				default:
 					ParcelReader.skipUnknownField(parcel, k);
 					break;
-				case 1: // '\001'
+				case 1:
 					j = ParcelReader.readInt(parcel, k);
 					break;
 			}

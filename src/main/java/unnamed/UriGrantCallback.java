@@ -11,20 +11,18 @@ final class UriGrantCallback extends PanoramaCallbacksStub {
     final Uri uri;
     final PanoramaCallbacks callback;
 
-    UriGrantCallback(Context context1, Uri uri1, PanoramaCallbacks panoramacallback) {
+    UriGrantCallback(Context context, Uri uri, PanoramaCallbacks callback) {
         super();
-        context = context1;
-        uri = uri1;
-        callback = panoramacallback;
+        this.context = context;
+        this.uri = uri;
+        this.callback = callback;
     }
 
     @Override
-    public void onResult(int i, Bundle bundle, int j, Intent intent) throws RemoteException {
-        Context context1 = context;
-        Uri uri1 = uri;
+    public void onResult(int statusCode, Bundle bundle, int code, Intent intent) throws RemoteException {
         // Revokes before forwarding, so the grant is released even if the forwarded callback
         // throws.
-        UriGrantHelper.revokeUri(context1, uri1);
-        callback.onResult(i, bundle, j, intent);
+        UriGrantHelper.revokeUri(context, uri);
+        callback.onResult(statusCode, bundle, code, intent);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 
 public class UriGrantHelper implements UriOperations {
     // Grants read access to the URI for the call; the callback or a failed call revokes it.
-    static void openUri(Context context, PanoramaService panoramaservice, PanoramaCallbacks panoramacallback, Uri uri, Bundle bundle) throws RemoteException {
-        context.grantUriPermission("com.google.android.gms", uri, 1);
+    static void openUri(Context context, PanoramaService service, PanoramaCallbacks callback, Uri uri, Bundle bundle) throws RemoteException {
+        context.grantUriPermission("com.google.android.gms", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Wrapping the callback ties the revoke to the service's answer.
-        UriGrantCallback urigrantcallback = new UriGrantCallback(context, uri, panoramacallback);
+        UriGrantCallback grantCallback = new UriGrantCallback(context, uri, callback);
         try {
-            panoramaservice.open(urigrantcallback, uri, bundle, true);
+            service.open(grantCallback, uri, bundle, true);
             return;
         } catch (RemoteException e) {
             // Revokes before rethrowing so the grant does not remain after a failed call.
@@ -25,8 +26,8 @@ public class UriGrantHelper implements UriOperations {
     }
 
     static void revokeUri(Context context, Uri uri) {
-        // Uses the same mode flag, 1, as the grant.
-        context.revokeUriPermission(uri, 1);
+        // Uses the same mode flag as the grant.
+        context.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     @Override

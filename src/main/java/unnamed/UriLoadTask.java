@@ -14,10 +14,10 @@ class UriLoadTask extends PanoramaTask {
     }
 
     @Override
-    protected void performLoadWithContext(Context context, PanoramaService panoramaservice) throws RemoteException {
+    protected void performLoadWithContext(Context context, PanoramaService service) throws RemoteException {
         // bundle may be null. The answer reaches this task through PendingIntentForwarder as an
         // IntentResultWithCode.
-        UriGrantHelper.openUri(context, panoramaservice, new PendingIntentForwarder(this), uri, bundle);
+        UriGrantHelper.openUri(context, service, new PendingIntentForwarder(this), uri, bundle);
     }
 
     protected CodedResult createRequestResult(Status status) {

@@ -8,18 +8,17 @@ class UriSimpleTask extends UriTaskBase {
     final UriGrantHelper owner;
     final Uri uri;
 
-    UriSimpleTask(UriGrantHelper urigranthelper, Uri uri1) {
+    UriSimpleTask(UriGrantHelper owner, Uri uri) {
         super();
-        owner = urigranthelper;
-        uri = uri1;
+        this.owner = owner;
+        this.uri = uri;
     }
 
     @Override
-    protected void performLoadWithContext(Context context, PanoramaService panoramaservice) throws RemoteException {
-        PanoramaCallbacks panoramacallback = new ResultForwarder2(this);
-        Uri uri1 = uri;
+    protected void performLoadWithContext(Context context, PanoramaService service) throws RemoteException {
+        PanoramaCallbacks callback = new ResultForwarder2(this);
         // Opens without granting URI access and with no bundle. The last argument is false, unlike
         // the granting path.
-        panoramaservice.open(panoramacallback, uri1, null, false);
+        service.open(callback, uri, null, false);
     }
 }

@@ -8,15 +8,15 @@ class UriTask extends UriTaskBase {
     final UriGrantHelper owner;
     final Uri uri;
 
-    UriTask(UriGrantHelper urigranthelper, Uri uri1) {
+    UriTask(UriGrantHelper owner, Uri uri) {
         super();
-        owner = urigranthelper;
-        uri = uri1;
+        this.owner = owner;
+        this.uri = uri;
     }
 
     @Override
-    protected void performLoadWithContext(Context context, PanoramaService panoramaservice) throws RemoteException {
+    protected void performLoadWithContext(Context context, PanoramaService service) throws RemoteException {
         // Grants read access first and revokes it once the service answers. No bundle is sent.
-        UriGrantHelper.openUri(context, panoramaservice, new ResultForwarder2(this), uri, null);
+        UriGrantHelper.openUri(context, service, new ResultForwarder2(this), uri, null);
     }
 }

@@ -35,15 +35,15 @@ public class ValueResultCreator implements Parcelable.Creator {
 					ParcelReader.skipUnknownField(parcel, k);
 					break;
 
-				case 1: // '\001'
+				case 1:
 					j = ParcelReader.readInt(parcel, k);
 					break;
 
-				case 2: // '\002'
+				case 2:
 					contents = (Contents) ParcelReader.readParcelable(parcel, k, Contents.CREATOR);
 					break;
 
-				case 3: // '\003'
+				case 3:
 					obj = ParcelReader.readBooleanObject(parcel, k);
 					break;
 			}

@@ -24,9 +24,9 @@ public abstract class WalletFragmentStateListenerStub extends Binder implements 
         if (binder == null) {
             return null;
         }
-        IInterface iinterface = binder.queryLocalInterface("com.google.android.gms.wallet.fragment.internal.IWalletFragmentStateListener");
-        if (iinterface != null && (iinterface instanceof WalletFragmentStateListener)) {
-            return (WalletFragmentStateListener) iinterface;
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.wallet.fragment.internal.IWalletFragmentStateListener");
+        if (local != null && (local instanceof WalletFragmentStateListener)) {
+            return (WalletFragmentStateListener) local;
         } else {
             return new WalletFragmentStateListenerProxy(binder);
         }
@@ -38,30 +38,30 @@ public abstract class WalletFragmentStateListenerStub extends Binder implements 
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel1, int j) throws RemoteException {
-        switch (i) {
+    public boolean onTransact(int transactionCode, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (transactionCode) {
             default:
-                return super.onTransact(i, parcel, parcel1, j);
+                return super.onTransact(transactionCode, data, reply, flags);
 
             // Replies with the descriptor so callers can check which interface this binder serves.
             case 1598968902:
-                parcel1.writeString("com.google.android.gms.wallet.fragment.internal.IWalletFragmentStateListener");
+                reply.writeString("com.google.android.gms.wallet.fragment.internal.IWalletFragmentStateListener");
                 return true;
 
-            case 2: // '\002'
+            case 2:
                 // Only transaction 2 is handled. It reads two ints, then a Bundle after a nonzero
                 // flag; a zero flag gives null.
-                parcel.enforceInterface("com.google.android.gms.wallet.fragment.internal.IWalletFragmentStateListener");
-                int k = parcel.readInt();
-                int l = parcel.readInt();
+                data.enforceInterface("com.google.android.gms.wallet.fragment.internal.IWalletFragmentStateListener");
+                int state = data.readInt();
+                int code = data.readInt();
                 Bundle bundle;
-                if (parcel.readInt() != 0) {
-                    bundle = (Bundle) Bundle.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    bundle = Bundle.CREATOR.createFromParcel(data);
                 } else {
                     bundle = null;
                 }
-                onState(k, l, bundle);
-                parcel1.writeNoException();
+                onState(state, code, bundle);
+                reply.writeNoException();
                 break;
         }
         return true;
