@@ -10,45 +10,45 @@ import java.util.ArrayList;
  * must agree on them.
  */
 public class AddressRequestCreator implements Parcelable.Creator {
-    static void writeFields(AddressRequest addressRequest, Parcel parcel, int i) {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+    static void writeFields(AddressRequest addressRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, addressRequest.getVersion());
         ParcelWriter.writeTypedList(parcel, 2, addressRequest.countrySpecifications, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public AddressRequest createFromParcel(Parcel parcel) {
-        // i is the end position of this object's data, and the loop stops there.
-        int i = ParcelReader.validateObjectHeader(parcel);
+        // end is the end position of this object's data, and the loop stops there.
+        int end = ParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its default here: version 0 and a null list.
         int version = 0;
         ArrayList countrySpecifications = null;
-        while (parcel.dataPosition() < i) {
-            int h = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(h)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, h);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    countrySpecifications = ParcelReader.createTypedList(parcel, h, CountrySpecification.CREATOR);
+                    countrySpecifications = ParcelReader.createTypedList(parcel, header, CountrySpecification.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, h);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Success requires stopping exactly at i. Overshooting means a field ran past the object,
+        // Success requires stopping exactly at end. Overshooting means a field ran past the object,
         // and the read throws.
-        if (parcel.dataPosition() == i) {
+        if (parcel.dataPosition() == end) {
             return new AddressRequest(version, countrySpecifications);
         }
-        throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override // android.os.Parcelable.Creator
-    public AddressRequest[] newArray(int i) {
-        return new AddressRequest[i];
+    public AddressRequest[] newArray(int size) {
+        return new AddressRequest[size];
     }
 }

@@ -10,36 +10,36 @@ import java.util.ArrayList;
  */
 public class CompositeFilterCreator implements Parcelable.Creator {
 	static void write(CompositeFilter filter, Parcel parcel, int flags) {
-		int j = ParcelWriter.beginObjectHeader(parcel);
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, filter.version);
 		ParcelWriter.writeString(parcel, 2, filter.operator.name(), false);
 		ParcelWriter.writeList(parcel, 3, filter.filters, false);
-		ParcelWriter.finishObjectHeader(parcel, j);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public CompositeFilter read(Parcel parcel) {
-		int i = ParcelReader.validateObjectHeader(parcel);
+		int end = ParcelReader.validateObjectHeader(parcel);
 		int version = 0;
 		String operator = null;
 		ArrayList filters = null;
-		while (parcel.dataPosition() < i) {
-			int j = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 1:
-				version = ParcelReader.readInt(parcel, j);
+				version = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				operator = ParcelReader.createString(parcel, j);
+				operator = ParcelReader.createString(parcel, header);
 				break;
 			case 3:
-				filters = ParcelReader.readList(parcel, j);
+				filters = ParcelReader.readList(parcel, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(parcel, j);
+				ParcelReader.skipUnknownField(parcel, header);
 			}
 		}
-		if (parcel.dataPosition() != i) {
-			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		}
 		return new CompositeFilter(version, Operator.valueOf(operator), filters);
 	}

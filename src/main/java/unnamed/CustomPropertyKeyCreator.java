@@ -8,37 +8,37 @@ public class CustomPropertyKeyCreator implements Parcelable.Creator {
 	 * Field ids are 1 for the version, then 2 key, 3 visibility; read maps each id back.
 	 */
 	static void write(CustomPropertyKey customPropertyKey, Parcel parcel, int flags) {
-		int i = ParcelWriter.beginObjectHeader(parcel);
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, customPropertyKey.version);
 		ParcelWriter.writeString(parcel, 2, customPropertyKey.key, false);
 		ParcelWriter.writeInt(parcel, 3, customPropertyKey.visibility);
-		ParcelWriter.finishObjectHeader(parcel, i);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public CustomPropertyKey read(Parcel parcel) {
-		int i = ParcelReader.readObjectEnd(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		int version = 0;
 		String key = null;
 		int visibility = 0;
-		while (parcel.dataPosition() < i) {
-			int j = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 1:
-				version = ParcelReader.readInt(parcel, j);
+				version = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				key = ParcelReader.readString(parcel, j);
+				key = ParcelReader.readString(parcel, header);
 				break;
 			case 3:
-				visibility = ParcelReader.readInt(parcel, j);
+				visibility = ParcelReader.readInt(parcel, header);
 				break;
 			default:
-				ParcelReader.skipField(parcel, j);
+				ParcelReader.skipField(parcel, header);
 			}
 		}
-		// Ending past i means a field overran the object's declared end.
-		if (parcel.dataPosition() != i) {
-			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		// Ending past end means a field overran the object's declared end.
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		}
 		return new CustomPropertyKey(version, key, visibility);
 	}

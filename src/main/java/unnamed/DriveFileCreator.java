@@ -10,40 +10,40 @@ import android.os.Parcelable;
  */
 public class DriveFileCreator implements Parcelable.Creator {
 	static void write(DriveFile driveContents, Parcel parcel, int flags) {
-		int j = ParcelWriter.beginObjectHeader(parcel);
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, driveContents.version);
 		ParcelWriter.writeBundle(parcel, 2, driveContents.metadata, false);
-		ParcelWriter.finishObjectHeader(parcel, j);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 	
 	public DriveFile read(Parcel parcel) {
-		int i = ParcelReader.validateObjectHeader(parcel);
+		int end = ParcelReader.validateObjectHeader(parcel);
 		int version = 0;
-		Bundle bundle = null;
+		Bundle metadata = null;
 		// Unknown field ids are skipped, so parcels with extra fields still read. Absent fields
 		// keep version 0 and a null bundle.
-		while (parcel.dataPosition() < i) {
-			int j = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 1:
-				version = ParcelReader.readInt(parcel, j);
+				version = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				bundle = ParcelReader.createBundle(parcel, j);
+				metadata = ParcelReader.createBundle(parcel, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(parcel, j);
+				ParcelReader.skipUnknownField(parcel, header);
 			}
 		}
 		// Ending past the declared end means a field read beyond its frame.
-		if (parcel.dataPosition() != i) {
-			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		}
-		return new DriveFile(version, bundle);
+		return new DriveFile(version, metadata);
 	}
 
-	public DriveFile[] createArray(int nSize) {
-		return new DriveFile[nSize];
+	public DriveFile[] createArray(int size) {
+		return new DriveFile[size];
 	}
 	
 	@Override

@@ -12,12 +12,12 @@ public class DriveIdCreator
      */
     static void writeToParcel(DriveId driveId, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, driveId.version);
         ParcelWriter.writeString(parcel, 2, driveId.resourceId, false);
         ParcelWriter.writeLong(parcel, 3, driveId.localId);
         ParcelWriter.writeLong(parcel, 4, driveId.storageId);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public DriveId[] newDriveIdArray(int size)
@@ -33,40 +33,40 @@ public class DriveIdCreator
 
     public DriveId readDriveId(Parcel parcel)
     {
-        long l1 = 0L;
-        int i = ParcelReader.readObjectEnd(parcel);
-        int j = 0;
-        String str = null;
-        long l2 = 0L;
+        long storageId = 0L;
+        int end = ParcelReader.readObjectEnd(parcel);
+        int version = 0;
+        String resourceId = null;
+        long localId = 0L;
         // Fields may come in any order. Absent ones keep 0 or null, and unknown ids are skipped.
-        while (parcel.dataPosition() < i)
+        while (parcel.dataPosition() < end)
         {
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             case 1:
-                j = ParcelReader.readInt(parcel, k);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                str = ParcelReader.readString(parcel, k);
+                resourceId = ParcelReader.readString(parcel, header);
                 break;
             case 3:
-                l2 = ParcelReader.readLong(parcel, k);
+                localId = ParcelReader.readLong(parcel, header);
                 break;
             case 4:
-                l1 = ParcelReader.readLong(parcel, k);
+                storageId = ParcelReader.readLong(parcel, header);
                 break;
             default:
-                ParcelReader.skipField(parcel, k);
+                ParcelReader.skipField(parcel, header);
                 break;
             }
         }
-        // Stopping past i means a field overran the object's declared size.
-        if (parcel.dataPosition() != i)
-            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
-        // l2 holds id 3 (localId) and l1 holds id 4 (storageId), so the constructor receives them
-        // in id order.
-        DriveId driveId = new DriveId(j, str, l2, l1);
+        // Stopping past end means a field overran the object's declared size.
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        // localId holds id 3 and storageId holds id 4, so the constructor receives them in id
+        // order.
+        DriveId driveId = new DriveId(version, resourceId, localId, storageId);
         return driveId;
     }
 

@@ -11,10 +11,10 @@ public class DriveIdHolderCreator
      */
     static void writeToParcel(CreateResult driveIdHolder, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, driveIdHolder.version);
         ParcelWriter.writeParcelable(parcel, 2, driveIdHolder.driveId, flags, false);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public CreateResult[] newDriveIdHolderArray(int size)
@@ -39,29 +39,29 @@ public class DriveIdHolderCreator
      */
     public CreateResult readDriveIdHolder(Parcel parcel)
     {
-        int i = ParcelReader.readObjectEnd(parcel);
-        int j = 0;
+        int end = ParcelReader.readObjectEnd(parcel);
+        int version = 0;
         DriveId driveId = null;
-        while (parcel.dataPosition() < i)
+        while (parcel.dataPosition() < end)
         {
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipField(parcel, k);
+                ParcelReader.skipField(parcel, header);
                 break;
             case 1:
-                j = ParcelReader.readInt(parcel, k);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                driveId = (DriveId)ParcelReader.readParcelable(parcel, k, DriveId.CREATOR);
+                driveId = (DriveId)ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                 break;
             }
         }
-        // Reading past i means a field ran beyond this object's declared end.
-        if (parcel.dataPosition() != i)
-            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
-        CreateResult holder = new CreateResult(j, driveId);
+        // Reading past end means a field ran beyond this object's declared end.
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        CreateResult holder = new CreateResult(version, driveId);
         return holder;
     }
 }

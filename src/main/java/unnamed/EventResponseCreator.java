@@ -11,10 +11,10 @@ public class EventResponseCreator
      */
     static void writeToParcel(DeleteRequest deleteRequest, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, deleteRequest.version);
         ParcelWriter.writeParcelable(parcel, 2, deleteRequest.driveId, flags, false);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public DeleteRequest[] newEventResponseArray(int size)
@@ -40,29 +40,29 @@ public class EventResponseCreator
      */
     public DeleteRequest readEventResponse(Parcel parcel)
     {
-        int i = ParcelReader.readObjectEnd(parcel);
-        int j = 0;
+        int end = ParcelReader.readObjectEnd(parcel);
+        int version = 0;
         DriveId driveId = null;
-        while (parcel.dataPosition() < i)
+        while (parcel.dataPosition() < end)
         {
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipField(parcel, k);
+                ParcelReader.skipField(parcel, header);
                 break;
             case 1:
-                j = ParcelReader.readInt(parcel, k);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                driveId = (DriveId)ParcelReader.readParcelable(parcel, k, DriveId.CREATOR);
+                driveId = (DriveId)ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                 break;
             }
         }
-        // Reading past i means a field ran beyond this object's declared end.
-        if (parcel.dataPosition() != i)
-            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
-        DeleteRequest deleteRequest = new DeleteRequest(j, driveId);
+        // Reading past end means a field ran beyond this object's declared end.
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        DeleteRequest deleteRequest = new DeleteRequest(version, driveId);
         return deleteRequest;
     }
 }

@@ -10,10 +10,10 @@ public class InvitationClusterCreator implements Parcelable.Creator {
    * Writes only the invitation list and the version; getInvitations() hands over a copy.
    */
   static void writeClusterToParcel(InvitationCluster target, Parcel dest, int flags) {
-    int i = ParcelWriter.beginObjectHeader(dest);
+    int start = ParcelWriter.beginObjectHeader(dest);
     ParcelWriter.writeTypedList(dest, 1, target.getInvitations(), false);
     ParcelWriter.writeInt(dest, 1000, target.getVersion());
-    ParcelWriter.finishObjectHeader(dest, i);
+    ParcelWriter.finishObjectHeader(dest, start);
   }
 
   /**
@@ -21,27 +21,27 @@ public class InvitationClusterCreator implements Parcelable.Creator {
    * so field 1 must always be present.
    */
   public InvitationCluster readClusterFromParcel(Parcel parcel) {
-    int invitationsSize = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.readObjectEnd(parcel);
     int version = 0;
     ArrayList invitations = null;
-    while (parcel.dataPosition() < invitationsSize) {
-      int k = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(k)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          invitations = ParcelReader.readTypedList(parcel, k,
+          invitations = ParcelReader.readTypedList(parcel, header,
               InvitationEntity.CREATOR);
           break;
         case 1000:
-          version = ParcelReader.readInt(parcel, k);
+          version = ParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, k);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Ending past the object end throws ParcelReadException.
-    if (parcel.dataPosition() != invitationsSize) {
-      throw new ParcelReadException("Overread allowed size end=" + invitationsSize, parcel);
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
     return new InvitationCluster(version, invitations);
   }

@@ -11,43 +11,43 @@ public class ListResultCreator implements Parcelable.Creator {
 	 * Writes the version as field 1 and the item list as field 2, inside an object header closed
 	 * at the end.
 	 */
-	static void writeToParcel(IdListEvent idListEvent, Parcel parcel, int i) {
-		int j = ParcelWriter.beginObjectHeader(parcel);
+	static void writeToParcel(IdListEvent idListEvent, Parcel parcel, int flags) {
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, idListEvent.getVersion());
 		ParcelWriter.writeList(parcel, 2, idListEvent.getItems(), false);
-		ParcelWriter.finishObjectHeader(parcel, j);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public IdListEvent readFromParcel(Parcel parcel) {
 		// Fields may arrive in any order, and unknown ids are skipped. Missing fields keep their
 		// defaults, 0 and null.
-		int k = ParcelReader.readObjectEnd(parcel);
-		int j = 0;
-		ArrayList list = null;
-		while (parcel.dataPosition() < k) {
-			int i = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(i)) {
+		int end = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
+		ArrayList items = null;
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 				default:
-					ParcelReader.skipUnknownField(parcel, i);
+					ParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 1:
-					j = ParcelReader.readInt(parcel, i);
+					version = ParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					list = ParcelReader.readArrayList(parcel, i);
+					items = ParcelReader.readArrayList(parcel, header);
 					break;
 			}
 		}
 		// Reading must stop exactly at the recorded end. Running past it throws
 		// ParcelReadException.
-		if (parcel.dataPosition() != k)
-			throw new ParcelReadException((new StringBuilder()).append("Overread allowed size end=").append(k).toString(), parcel);
+		if (parcel.dataPosition() != end)
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		else
-			return new IdListEvent(j, list);
+			return new IdListEvent(version, items);
 	}
 
-	public IdListEvent[] newArrayOf(int i) {
-		return new IdListEvent[i];
+	public IdListEvent[] newArrayOf(int size) {
+		return new IdListEvent[size];
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class ListResultCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public Object[] newArray(int i) {
-		return newArrayOf(i);
+	public Object[] newArray(int size) {
+		return newArrayOf(size);
 	}
 }
