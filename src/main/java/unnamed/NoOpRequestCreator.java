@@ -8,27 +8,27 @@ public class NoOpRequestCreator implements Parcelable.Creator {
 	 * Field ids are 1 for the version; read maps each id back.
 	 */
 	static void writeToParcel(NoOpRequest noOpRequest, Parcel parcel, int flags) {
-		int i = ParcelWriter.beginObjectHeader(parcel);
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, noOpRequest.version);
-		ParcelWriter.finishObjectHeader(parcel, i);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public NoOpRequest read(Parcel parcel) {
-		int i = ParcelReader.readObjectEnd(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		int version = 0;
-		while (parcel.dataPosition() < i) {
-			int j = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 1:
-				version = ParcelReader.readInt(parcel, j);
+				version = ParcelReader.readInt(parcel, header);
 				break;
 			default:
-				ParcelReader.skipField(parcel, j);
+				ParcelReader.skipField(parcel, header);
 			}
 		}
-		// Ending past i means a field overran the object's declared end.
-		if (parcel.dataPosition() != i) {
-			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		// Ending past end means a field overran the object's declared end.
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		}
 		return new NoOpRequest(version);
 	}

@@ -9,80 +9,80 @@ public class OptionsResultCreator implements Parcelable.Creator {
      * Field ids are 1 version, 2 metadata, 3 flags, 4 mimeType, 5 driveId and 6 count.
      * readFromParcel matches them by id.
      */
-    static void writeToParcel(ContentsRequest contentsRequest, Parcel parcel, int i) {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+    static void writeToParcel(ContentsRequest contentsRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, contentsRequest.version);
-        ParcelWriter.writeParcelable(parcel, 2, contentsRequest.metadata, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, contentsRequest.metadata, flags, false);
         ParcelWriter.writeInt(parcel, 3, contentsRequest.flags);
         ParcelWriter.writeString(parcel, 4, contentsRequest.mimeType, false);
-        ParcelWriter.writeParcelable(parcel, 5, contentsRequest.driveId, i, false);
+        ParcelWriter.writeParcelable(parcel, 5, contentsRequest.driveId, flags, false);
         ParcelWriter.writeIntegerObject(parcel, 6, contentsRequest.count, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public ContentsRequest readFromParcel(Parcel parcel)
     {
         // Defaults apply when a field is absent: version and flags are 0, while metadata,
         // mimeType, driveId and count are null.
-        int i = 0;
-        Integer integer = null;
-        int j = ParcelReader.readObjectEnd(parcel);
+        int flags = 0;
+        Integer count = null;
+        int end = ParcelReader.readObjectEnd(parcel);
         DriveId driveId = null;
-        String s = null;
-        Object obj = null;
-        int k = 0;
-        while (parcel.dataPosition() < j)
+        String mimeType = null;
+        DriveFile metadata = null;
+        int version = 0;
+        while (parcel.dataPosition() < end)
         {
-            int l = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(l))
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, l);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                k = ParcelReader.readInt(parcel, l);
+                version = ParcelReader.readInt(parcel, header);
                 break;
 
             case 2:
                 // Field 2 is read back as a DriveFile, so the metadata written there has to parcel
                 // as one.
-                obj = (DriveFile)ParcelReader.readParcelable(parcel, l, DriveFile.CREATOR);
+                metadata = (DriveFile)ParcelReader.readParcelable(parcel, header, DriveFile.CREATOR);
                 break;
 
             case 3:
-                i = ParcelReader.readInt(parcel, l);
+                flags = ParcelReader.readInt(parcel, header);
                 break;
 
             case 4:
-                s = ParcelReader.readString(parcel, l);
+                mimeType = ParcelReader.readString(parcel, header);
                 break;
 
             case 5:
-                driveId = (DriveId)ParcelReader.readParcelable(parcel, l, DriveId.CREATOR);
+                driveId = (DriveId)ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                 break;
 
             case 6:
                 // Unlike flags, count is an Integer object, so it can be null whether it was
                 // absent or written as null.
-                integer = ParcelReader.readIntegerObject(parcel, l);
+                count = ParcelReader.readIntegerObject(parcel, header);
                 break;
             }
         }
 
         // Reading must end exactly at the object end. Overrunning it throws ParcelReadException.
-        if (parcel.dataPosition() != j)
+        if (parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         } else
         {
-            return new ContentsRequest(k, ((DriveFile) (obj)), i, s, driveId, integer);
+            return new ContentsRequest(version, metadata, flags, mimeType, driveId, count);
         }
     }
 
-    public ContentsRequest[] newArrayOf(int i)
+    public ContentsRequest[] newArrayOf(int size)
     {
-        return new ContentsRequest[i];
+        return new ContentsRequest[size];
     }
 
     @Override
@@ -92,8 +92,8 @@ public class OptionsResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i)
+    public Object[] newArray(int size)
     {
-        return newArrayOf(i);
+        return newArrayOf(size);
     }
 }

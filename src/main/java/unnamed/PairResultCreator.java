@@ -9,64 +9,64 @@ public class PairResultCreator implements Parcelable.Creator {
 	 * Field ids 1 to 6 must match the ids read back in readFromParcel, since fields are matched by
 	 * id and not by position.
 	 */
-	static void writeToParcel(CreateFileRequest createFileRequest, Parcel parcel, int i) {
-		int j = ParcelWriter.beginObjectHeader(parcel);
+	static void writeToParcel(CreateFileRequest createFileRequest, Parcel parcel, int flags) {
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, createFileRequest.version);
-		ParcelWriter.writeParcelable(parcel, 2, createFileRequest.driveId, i, false);
-		ParcelWriter.writeParcelable(parcel, 3, createFileRequest.metadata, i, false);
-		ParcelWriter.writeParcelable(parcel, 4, createFileRequest.contents, i, false);
+		ParcelWriter.writeParcelable(parcel, 2, createFileRequest.driveId, flags, false);
+		ParcelWriter.writeParcelable(parcel, 3, createFileRequest.metadata, flags, false);
+		ParcelWriter.writeParcelable(parcel, 4, createFileRequest.contents, flags, false);
 		ParcelWriter.writeBoolean(parcel, 5, createFileRequest.exclusive);
 		ParcelWriter.writeString(parcel, 6, createFileRequest.title, false);
-		ParcelWriter.finishObjectHeader(parcel, j);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public CreateFileRequest readFromParcel(Parcel parcel) {
-		boolean flag = false;
-		String s = null;
-		// Absent fields keep their defaults: version 0, flag false, and null for the objects and
+		boolean exclusive = false;
+		String title = null;
+		// Absent fields keep their defaults: version 0, exclusive false, and null for the objects and
 		// the title.
-		int i = ParcelReader.readObjectEnd(parcel);
-		Object obj = null;
-		Object obj1 = null;
-		Object obj2 = null;
-		int j = 0;
-		while (parcel.dataPosition() < i) {
-			int k = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(k)) {
+		int end = ParcelReader.readObjectEnd(parcel);
+		Contents contents = null;
+		DriveFile metadata = null;
+		DriveId driveId = null;
+		int version = 0;
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 				default:
-					ParcelReader.skipUnknownField(parcel, k);
+					ParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 1:
-					j = ParcelReader.readInt(parcel, k);
+					version = ParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					obj2 = (DriveId) ParcelReader.readParcelable(parcel, k, DriveId.CREATOR);
+					driveId = (DriveId) ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
 					break;
 				case 3:
 					// Field 3 is read back as a DriveFile, so the metadata written at field 3 has
 					// to parcel as one.
-					obj1 = (DriveFile) ParcelReader.readParcelable(parcel, k, DriveFile.CREATOR);
+					metadata = (DriveFile) ParcelReader.readParcelable(parcel, header, DriveFile.CREATOR);
 					break;
 				case 4:
-					obj = (Contents) ParcelReader.readParcelable(parcel, k, Contents.CREATOR);
+					contents = (Contents) ParcelReader.readParcelable(parcel, header, Contents.CREATOR);
 					break;
 				case 5:
-					flag = ParcelReader.readBoolean(parcel, k);
+					exclusive = ParcelReader.readBoolean(parcel, header);
 					break;
 				case 6:
-					s = ParcelReader.readString(parcel, k);
+					title = ParcelReader.readString(parcel, header);
 					break;
 			}
 		}
 		// Reading must stop exactly at the end offset. Overrunning it throws ParcelReadException.
-		if (parcel.dataPosition() != i)
-			throw new ParcelReadException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+		if (parcel.dataPosition() != end)
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		else
-			return new CreateFileRequest(j, ((DriveId) (obj2)), ((DriveFile) (obj1)), ((Contents) (obj)), flag, s);
+			return new CreateFileRequest(version, driveId, metadata, contents, exclusive, title);
 	}
 
-	public CreateFileRequest[] newArrayOf(int i) {
-		return new CreateFileRequest[i];
+	public CreateFileRequest[] newArrayOf(int size) {
+		return new CreateFileRequest[size];
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class PairResultCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public Object[] newArray(int i) {
-		return newArrayOf(i);
+	public Object[] newArray(int size) {
+		return newArrayOf(size);
 	}
 }

@@ -12,12 +12,12 @@ public class ParcelableEventCreator
      */
     static void writeToParcel(IDriveStatusListener driveStatusListener, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, driveStatusListener.version);
         ParcelWriter.writeInt(parcel, 2, driveStatusListener.eventType);
         ParcelWriter.writeParcelable(parcel, 3, driveStatusListener.changeEvent, flags, false);
         ParcelWriter.writeParcelable(parcel, 4, driveStatusListener.conflictEvent, flags, false);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public IDriveStatusListener[] newParcelableEventArray(int size)
@@ -43,12 +43,12 @@ public class ParcelableEventCreator
      */
     public IDriveStatusListener readParcelableEvent(Parcel parcel)
     {
-        int i = 0;
+        int version = 0;
         int eventType = 0;
-        int j = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         ChangeEvent changeEvent = null;
         FileConflictEvent conflictEvent = null;
-        while (parcel.dataPosition() < j)
+        while (parcel.dataPosition() < end)
         {
             int header = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(header))
@@ -57,7 +57,7 @@ public class ParcelableEventCreator
                 ParcelReader.skipField(parcel, header);
                 break;
             case 1:
-                i = ParcelReader.readInt(parcel, header);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
                 eventType = ParcelReader.readInt(parcel, header);
@@ -70,9 +70,9 @@ public class ParcelableEventCreator
                 break;
             }
         }
-        // Ending past j means a field or a nested event overran this object's declared end.
-        if (parcel.dataPosition() != j)
-            throw new ParcelReadException("Overread allowed size end=" + j, parcel);
-        return new IDriveStatusListener(i, eventType, changeEvent, conflictEvent);
+        // Ending past end means a field or a nested event overran this object's declared end.
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        return new IDriveStatusListener(version, eventType, changeEvent, conflictEvent);
     }
 }
