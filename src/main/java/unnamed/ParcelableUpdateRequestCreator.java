@@ -8,37 +8,37 @@ public class ParcelableUpdateRequestCreator implements Parcelable.Creator {
 	 * Field ids are 1 for the version, then 2 metadata, 3 requestId; read maps each id back.
 	 */
 	static void writeEntry(ParcelableUpdateRequest parcelableUpdateRequest, Parcel parcel, int flags) {
-		int i = ParcelWriter.beginObjectHeader(parcel);
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, parcelableUpdateRequest.versionCode);
 		ParcelWriter.writeParcelable(parcel, 2, parcelableUpdateRequest.metadata, flags, false);
 		ParcelWriter.writeInt(parcel, 3, parcelableUpdateRequest.requestId);
-		ParcelWriter.finishObjectHeader(parcel, i);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public ParcelableUpdateRequest read(Parcel parcel) {
-		int i = ParcelReader.readObjectEnd(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		int version = 0;
 		DriveId metadata = null;
 		int requestId = 0;
-		while (parcel.dataPosition() < i) {
-			int j = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 1:
-				version = ParcelReader.readInt(parcel, j);
+				version = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				metadata = (DriveId) ParcelReader.readParcelable(parcel, j, DriveId.CREATOR);
+				metadata = (DriveId) ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
 				break;
 			case 3:
-				requestId = ParcelReader.readInt(parcel, j);
+				requestId = ParcelReader.readInt(parcel, header);
 				break;
 			default:
-				ParcelReader.skipField(parcel, j);
+				ParcelReader.skipField(parcel, header);
 			}
 		}
-		// Ending past i means a field overran the object's declared end.
-		if (parcel.dataPosition() != i) {
-			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		// Ending past end means a field overran the object's declared end.
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		}
 		return new ParcelableUpdateRequest(version, metadata, requestId);
 	}

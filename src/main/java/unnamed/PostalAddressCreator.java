@@ -8,9 +8,9 @@ import android.os.Parcelable;
  * Renumbering an id breaks reading between any two sides that use these numbers.
  */
 public class PostalAddressCreator implements Parcelable.Creator {
-    static void writeFields(PostalAddress2 postalAddress, Parcel parcel, int i) {
-        // j must go to finishObjectHeader after the last field is written.
-        int j = ParcelWriter.beginObjectHeader(parcel);
+    static void writeFields(PostalAddress2 postalAddress, Parcel parcel, int flags) {
+        // start must go to finishObjectHeader after the last field is written.
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, postalAddress.getVersion());
         ParcelWriter.writeString(parcel, 2, postalAddress.name, false);
         ParcelWriter.writeString(parcel, 3, postalAddress.address1, false);
@@ -28,12 +28,12 @@ public class PostalAddressCreator implements Parcelable.Creator {
         ParcelWriter.writeBoolean(parcel, 14, postalAddress.isCompany);
         ParcelWriter.writeString(parcel, 15, postalAddress.sublocality, false);
         ParcelWriter.writeString(parcel, 16, postalAddress.extraInfo, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public PostalAddress2 createFromParcel(Parcel parcel) {
-        int i = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps these defaults: version 0, null strings,
         // isCompany false.
         int version = 0;
@@ -52,75 +52,75 @@ public class PostalAddressCreator implements Parcelable.Creator {
         boolean isCompany = false;
         String sublocality = null;
         String extraInfo = null;
-        while (parcel.dataPosition() < i) {
-            int h = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Fields are matched by id, so they may arrive in any order. A repeated id overwrites
             // the earlier value.
-            switch (ParcelReader.getFieldId(h)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, h);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    name = ParcelReader.createString(parcel, h);
+                    name = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    address1 = ParcelReader.createString(parcel, h);
+                    address1 = ParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    address2 = ParcelReader.createString(parcel, h);
+                    address2 = ParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    address3 = ParcelReader.createString(parcel, h);
+                    address3 = ParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    address4 = ParcelReader.createString(parcel, h);
+                    address4 = ParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    address5 = ParcelReader.createString(parcel, h);
+                    address5 = ParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    administrativeArea = ParcelReader.createString(parcel, h);
+                    administrativeArea = ParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    locality = ParcelReader.createString(parcel, h);
+                    locality = ParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    countryCode = ParcelReader.createString(parcel, h);
+                    countryCode = ParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    postalCode = ParcelReader.createString(parcel, h);
+                    postalCode = ParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    phoneNumber = ParcelReader.createString(parcel, h);
+                    phoneNumber = ParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    website = ParcelReader.createString(parcel, h);
+                    website = ParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    isCompany = ParcelReader.readBoolean(parcel, h);
+                    isCompany = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    sublocality = ParcelReader.createString(parcel, h);
+                    sublocality = ParcelReader.createString(parcel, header);
                     break;
                 case 16:
-                    extraInfo = ParcelReader.createString(parcel, h);
+                    extraInfo = ParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, h);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Success only when reading ends exactly at i. Overshooting throws ParcelReadException.
-        if (parcel.dataPosition() == i) {
+        // Success only when reading ends exactly at end. Overshooting throws ParcelReadException.
+        if (parcel.dataPosition() == end) {
             // The arguments follow id order, which is also the constructor's parameter order.
             return new PostalAddress2(version, name, address1, address2, address3, address4, address5, administrativeArea, locality, countryCode, postalCode, phoneNumber, website, isCompany, sublocality, extraInfo);
         }
-        throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     @Override // android.os.Parcelable.Creator
-    public PostalAddress2[] newArray(int i) {
-        return new PostalAddress2[i];
+    public PostalAddress2[] newArray(int size) {
+        return new PostalAddress2[size];
     }
 }

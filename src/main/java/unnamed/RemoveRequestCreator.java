@@ -8,32 +8,32 @@ public class RemoveRequestCreator implements Parcelable.Creator {
 	 * Field ids are 1 for the version, then 2 driveId; read maps each id back.
 	 */
 	static void writeToParcel(RemoveRequest removeRequest, Parcel parcel, int flags) {
-		int i = ParcelWriter.beginObjectHeader(parcel);
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, removeRequest.version);
 		ParcelWriter.writeParcelable(parcel, 2, removeRequest.driveId, flags, false);
-		ParcelWriter.finishObjectHeader(parcel, i);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public RemoveRequest read(Parcel parcel) {
-		int i = ParcelReader.readObjectEnd(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		int version = 0;
 		DriveId driveId = null;
-		while (parcel.dataPosition() < i) {
-			int j = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 1:
-				version = ParcelReader.readInt(parcel, j);
+				version = ParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				driveId = (DriveId) ParcelReader.readParcelable(parcel, j, DriveId.CREATOR);
+				driveId = (DriveId) ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
 				break;
 			default:
-				ParcelReader.skipField(parcel, j);
+				ParcelReader.skipField(parcel, header);
 			}
 		}
-		// Ending past i means a field overran the object's declared end.
-		if (parcel.dataPosition() != i) {
-			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		// Ending past end means a field overran the object's declared end.
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		}
 		return new RemoveRequest(version, driveId);
 	}

@@ -12,10 +12,10 @@ public class ResourceReferenceCreator
      */
     static void writeToParcel(OpenSuccessEvent referenceEntity, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, referenceEntity.version);
         ParcelWriter.writeParcelable(parcel, 2, referenceEntity.contents, flags, false);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public OpenSuccessEvent[] newResourceReferenceArray(int size)
@@ -41,30 +41,30 @@ public class ResourceReferenceCreator
      */
     public OpenSuccessEvent readResourceReference(Parcel parcel)
     {
-        int i = ParcelReader.readObjectEnd(parcel);
-        int j = 0;
+        int end = ParcelReader.readObjectEnd(parcel);
+        int version = 0;
         Contents contents = null;
-        while (parcel.dataPosition() < i)
+        while (parcel.dataPosition() < end)
         {
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipField(parcel, k);
+                ParcelReader.skipField(parcel, header);
                 break;
             case 1:
-                j = ParcelReader.readInt(parcel, k);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                contents = (Contents)ParcelReader.readParcelable(parcel, k, Contents.CREATOR);
+                contents = (Contents)ParcelReader.readParcelable(parcel, header, Contents.CREATOR);
                 break;
             }
         }
-        // Ending past i means the nested object or another field overran this object's declared
+        // Ending past end means the nested object or another field overran this object's declared
         // end.
-        if (parcel.dataPosition() != i)
-            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
-        OpenSuccessEvent reference = new OpenSuccessEvent(j, contents);
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        OpenSuccessEvent reference = new OpenSuccessEvent(version, contents);
         return reference;
     }
 }

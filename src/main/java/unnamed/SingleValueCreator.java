@@ -8,36 +8,36 @@ public class SingleValueCreator implements Parcelable.Creator {
 	/**
 	 * Only the version is written, as field 1.
 	 */
-	static void writeToParcel(EmptyRequest emptyRequest, Parcel parcel, int i) {
-		int j = ParcelWriter.beginObjectHeader(parcel);
+	static void writeToParcel(EmptyRequest emptyRequest, Parcel parcel, int flags) {
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, emptyRequest.version);
-		ParcelWriter.finishObjectHeader(parcel, j);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public EmptyRequest readFromParcel(Parcel parcel) {
-		int i = ParcelReader.readObjectEnd(parcel);
-		int j = 0;
+		int end = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
 		// Fields other than 1 are skipped. Without field 1 the version stays 0.
-		while (parcel.dataPosition() < i) {
-			int k = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(k)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 				default:
-					ParcelReader.skipUnknownField(parcel, k);
+					ParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 1:
-					j = ParcelReader.readInt(parcel, k);
+					version = ParcelReader.readInt(parcel, header);
 					break;
 			}
 		}
 		// The position must land exactly on the end, or ParcelReadException is thrown.
-		if (parcel.dataPosition() != i)
-			throw new ParcelReadException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+		if (parcel.dataPosition() != end)
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		else
-			return new EmptyRequest(j);
+			return new EmptyRequest(version);
 	}
 
-	public EmptyRequest[] newArrayOf(int i) {
-		return new EmptyRequest[i];
+	public EmptyRequest[] newArrayOf(int size) {
+		return new EmptyRequest[size];
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class SingleValueCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public Object[] newArray(int i) {
-		return newArrayOf(i);
+	public Object[] newArray(int size) {
+		return newArrayOf(size);
 	}
 }

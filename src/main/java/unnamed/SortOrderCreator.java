@@ -10,31 +10,31 @@ import java.util.List;
  */
 public class SortOrderCreator implements Parcelable.Creator {
 	static void write(SortOrder sortOrder, Parcel parcel, int flags) {
-		int j = ParcelWriter.beginObjectHeader(parcel);
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1000, sortOrder.version);
 		ParcelWriter.writeTypedList(parcel, 1, sortOrder.fields, false);
-		ParcelWriter.finishObjectHeader(parcel, j);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public SortOrder read(Parcel parcel) {
-		int i = ParcelReader.validateObjectHeader(parcel);
+		int end = ParcelReader.validateObjectHeader(parcel);
 		int version = 0;
 		List fields = null;
-		while (parcel.dataPosition() < i) {
-			int j = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 1:
-				fields = ParcelReader.createTypedList(parcel, j, SortOrderEntry.CREATOR);
+				fields = ParcelReader.createTypedList(parcel, header, SortOrderEntry.CREATOR);
 				break;
 			case 1000:
-				version = ParcelReader.readInt(parcel, j);
+				version = ParcelReader.readInt(parcel, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(parcel, j);
+				ParcelReader.skipUnknownField(parcel, header);
 			}
 		}
-		if (parcel.dataPosition() != i) {
-			throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+		if (parcel.dataPosition() != end) {
+			throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 		}
 		return new SortOrder(version, fields);
 	}

@@ -12,11 +12,11 @@ public class TimestampPairCreator
      */
     static void writeToParcel(TimestampPair timestampPair, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, timestampPair.version);
         ParcelWriter.writeLong(parcel, 2, timestampPair.firstTimestamp);
         ParcelWriter.writeLong(parcel, 3, timestampPair.secondTimestamp);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public TimestampPair[] newTimestampPairArray(int size)
@@ -41,35 +41,35 @@ public class TimestampPairCreator
      */
     public TimestampPair readTimestampPair(Parcel parcel)
     {
-        long l1 = 0L;
-        int i = ParcelReader.readObjectEnd(parcel);
-        int j = 0;
-        long l2 = 0L;
-        while (parcel.dataPosition() < i)
+        long secondTimestamp = 0L;
+        int end = ParcelReader.readObjectEnd(parcel);
+        int version = 0;
+        long firstTimestamp = 0L;
+        while (parcel.dataPosition() < end)
         {
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipField(parcel, k);
+                ParcelReader.skipField(parcel, header);
                 break;
             case 1:
-                j = ParcelReader.readInt(parcel, k);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                l2 = ParcelReader.readLong(parcel, k);
+                firstTimestamp = ParcelReader.readLong(parcel, header);
                 break;
             case 3:
-                l1 = ParcelReader.readLong(parcel, k);
+                secondTimestamp = ParcelReader.readLong(parcel, header);
                 break;
             }
         }
-        // Ending past i means a field claimed more bytes than the object declared.
-        if (parcel.dataPosition() != i)
-            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
-        // l2 holds id 2 (first) and l1 holds id 3 (second), and they reach the constructor in that
-        // order.
-        TimestampPair timestampPair = new TimestampPair(j, l2, l1);
+        // Ending past end means a field claimed more bytes than the object declared.
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        // firstTimestamp holds id 2 and secondTimestamp holds id 3, and they reach the constructor
+        // in that order.
+        TimestampPair timestampPair = new TimestampPair(version, firstTimestamp, secondTimestamp);
         return timestampPair;
     }
 }

@@ -13,7 +13,7 @@ public class TransferStateCreator
      */
     static void writeToParcel(Contents contents, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, contents.version);
         ParcelWriter.writeParcelable(parcel, 2, contents.fileDescriptor, flags, false);
         ParcelWriter.writeInt(parcel, 3, contents.requestId);
@@ -21,7 +21,7 @@ public class TransferStateCreator
         ParcelWriter.writeParcelable(parcel, 5, contents.driveId, flags, false);
         ParcelWriter.writeString(parcel, 6, contents.label, false);
         ParcelWriter.writeBoolean(parcel, 7, contents.enabled);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public Contents[] newTransferStateArray(int size)
@@ -37,54 +37,54 @@ public class TransferStateCreator
 
     public Contents readTransferState(Parcel parcel)
     {
-        int i = 0;
-        boolean bool = false;
-        // j marks where this object's fields end, and the loop below stops there.
-        int j = ParcelReader.readObjectEnd(parcel);
+        int version = 0;
+        boolean enabled = false;
+        // end marks where this object's fields end, and the loop below stops there.
+        int end = ParcelReader.readObjectEnd(parcel);
         DriveId driveId = null;
-        String str = null;
-        int k = 0;
-        int m = 0;
+        String label = null;
+        int mode = 0;
+        int requestId = 0;
         ParcelFileDescriptor fileDescriptor = null;
         // Fields may arrive in any order and any may be missing. A missing field keeps its default
         // of 0, null or false.
-        while (parcel.dataPosition() < j)
+        while (parcel.dataPosition() < end)
         {
-            int n = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(n))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             case 1:
-                i = ParcelReader.readInt(parcel, n);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                fileDescriptor = (ParcelFileDescriptor)ParcelReader.readParcelable(parcel, n, ParcelFileDescriptor.CREATOR);
+                fileDescriptor = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                 break;
             case 3:
-                m = ParcelReader.readInt(parcel, n);
+                requestId = ParcelReader.readInt(parcel, header);
                 break;
             case 4:
-                k = ParcelReader.readInt(parcel, n);
+                mode = ParcelReader.readInt(parcel, header);
                 break;
             case 5:
-                driveId = (DriveId)ParcelReader.readParcelable(parcel, n, DriveId.CREATOR);
+                driveId = (DriveId)ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                 break;
             case 6:
-                str = ParcelReader.readString(parcel, n);
+                label = ParcelReader.readString(parcel, header);
                 break;
             case 7:
-                bool = ParcelReader.readBoolean(parcel, n);
+                enabled = ParcelReader.readBoolean(parcel, header);
                 break;
             default:
                 // Unknown ids are skipped, so data written with extra fields still reads.
-                ParcelReader.skipField(parcel, n);
+                ParcelReader.skipField(parcel, header);
                 break;
             }
         }
-        // Ending past j means a field claimed more bytes than the object declared.
-        if (parcel.dataPosition() != j)
-            throw new ParcelReadException("Overread allowed size end=" + j, parcel);
-        // m holds id 3 (requestId) and k holds id 4 (mode), and they are passed in id order.
-        Contents contents = new Contents(i, fileDescriptor, m, k, driveId, str, bool);
+        // Ending past end means a field claimed more bytes than the object declared.
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        // requestId holds id 3 and mode holds id 4, and they are passed in id order.
+        Contents contents = new Contents(version, fileDescriptor, requestId, mode, driveId, label, enabled);
         return contents;
     }
 

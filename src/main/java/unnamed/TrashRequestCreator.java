@@ -12,11 +12,11 @@ public class TrashRequestCreator
      */
     static void writeToParcel(TrashRequest trashRequest, Parcel parcel, int flags)
     {
-        int i = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, trashRequest.version);
         ParcelWriter.writeParcelable(parcel, 2, trashRequest.driveId, flags, false);
         ParcelWriter.writeBoolean(parcel, 3, trashRequest.authorized);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public TrashRequest[] newChangeEventArray(int size)
@@ -43,31 +43,31 @@ public class TrashRequestCreator
     public TrashRequest readChangeEvent(Parcel parcel)
     {
         boolean authorized = false;
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         DriveId driveId = null;
         int version = 0;
-        while (parcel.dataPosition() < i)
+        while (parcel.dataPosition() < end)
         {
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipField(parcel, j);
+                ParcelReader.skipField(parcel, header);
                 break;
             case 1:
-                version = ParcelReader.readInt(parcel, j);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                driveId = (DriveId)ParcelReader.readParcelable(parcel, j, DriveId.CREATOR);
+                driveId = (DriveId)ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                 break;
             case 3:
-                authorized = ParcelReader.readBoolean(parcel, j);
+                authorized = ParcelReader.readBoolean(parcel, header);
                 break;
             }
         }
-        // Ending past i means a field claimed more bytes than the object declared.
-        if (parcel.dataPosition() != i)
-            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+        // Ending past end means a field claimed more bytes than the object declared.
+        if (parcel.dataPosition() != end)
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         TrashRequest trashRequest = new TrashRequest(version, driveId, authorized);
         return trashRequest;
     }

@@ -5,53 +5,53 @@ import android.os.Parcelable;
 
 public class ValueResultCreator implements Parcelable.Creator {
 
-	static void writeToParcel(FlagRequest newContentsOptions, Parcel parcel, int i) {
-		int j = ParcelWriter.beginObjectHeader(parcel);
+	static void writeToParcel(FlagRequest newContentsOptions, Parcel parcel, int flags) {
+		int start = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeInt(parcel, 1, newContentsOptions.version);
-		ParcelWriter.writeParcelable(parcel, 2, newContentsOptions.contents, i, false);
+		ParcelWriter.writeParcelable(parcel, 2, newContentsOptions.contents, flags, false);
 		// The flag is written and read as a Boolean object, so it may be null after a round trip.
 		ParcelWriter.writeBooleanObject(parcel, 3, newContentsOptions.flag, false);
-		ParcelWriter.finishObjectHeader(parcel, j);
+		ParcelWriter.finishObjectHeader(parcel, start);
 	}
 
 	public FlagRequest readFromParcel(Parcel parcel) {
 		// Absent fields stay at version 0, null contents and a null flag.
-		Object obj = null;
-		int i = ParcelReader.readObjectEnd(parcel);
-		int j = 0;
+		Boolean flag = null;
+		int end = ParcelReader.readObjectEnd(parcel);
+		int version = 0;
 		Contents contents = null;
 		do {
 			// The end check sits at the loop top. Reaching the end returns the request, and
 			// passing it throws.
-			if (parcel.dataPosition() >= i) {
-				if (parcel.dataPosition() != i)
-					throw new ParcelReadException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+			if (parcel.dataPosition() >= end) {
+				if (parcel.dataPosition() != end)
+					throw new ParcelReadException("Overread allowed size end=" + end, parcel);
 				else
-					return new FlagRequest(j, contents, ((Boolean) (obj)));
+					return new FlagRequest(version, contents, flag);
 			}
-			int k = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(k)) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 				default:
-					ParcelReader.skipUnknownField(parcel, k);
+					ParcelReader.skipUnknownField(parcel, header);
 					break;
 
 				case 1:
-					j = ParcelReader.readInt(parcel, k);
+					version = ParcelReader.readInt(parcel, header);
 					break;
 
 				case 2:
-					contents = (Contents) ParcelReader.readParcelable(parcel, k, Contents.CREATOR);
+					contents = (Contents) ParcelReader.readParcelable(parcel, header, Contents.CREATOR);
 					break;
 
 				case 3:
-					obj = ParcelReader.readBooleanObject(parcel, k);
+					flag = ParcelReader.readBooleanObject(parcel, header);
 					break;
 			}
 		} while (true);
 	}
 
-	public FlagRequest[] newArrayOf(int i) {
-		return new FlagRequest[i];
+	public FlagRequest[] newArrayOf(int size) {
+		return new FlagRequest[size];
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class ValueResultCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public Object[] newArray(int i) {
-		return newArrayOf(i);
+	public Object[] newArray(int size) {
+		return newArrayOf(size);
 	}
 }
