@@ -84,15 +84,14 @@ public class DeprecatedPlusClient implements PlayClient {
 
    @Override
    @Deprecated
-   public void isConnectedCallbackRegistered(ConnectionCallbacks callbacks) {
-      // The client's answer is not returned to the caller, because this method is void.
-      this.client.isConnectedCallbackRegistered(callbacks);
+   public boolean isConnectedCallbackRegistered(ConnectionCallbacks callbacks) {
+      return this.client.isConnectedCallbackRegistered(callbacks);
    }
 
    @Override
    @Deprecated
-   public void isConnectionFailedRegistered(ConnectionFailedListener listener) {
-      this.client.isConnectionFailedRegistered(listener);
+   public boolean isConnectionFailedRegistered(ConnectionFailedListener listener) {
+      return this.client.isConnectionFailedRegistered(listener);
    }
 
    @Override

@@ -12,9 +12,9 @@ public interface PlayClient {
 
    boolean removeConnectionFailedListener(ConnectionFailedListener listener);
 
-   void isConnectedCallbackRegistered(ConnectionCallbacks callbacks);
+   boolean isConnectedCallbackRegistered(ConnectionCallbacks callbacks);
 
-   void isConnectionFailedRegistered(ConnectionFailedListener listener);
+   boolean isConnectionFailedRegistered(ConnectionFailedListener listener);
 
    void connect();
 

@@ -162,8 +162,10 @@ public class PlusClientTest {
             }
         };
         client.addConnectionCallbacks(callbacks);
+        assertTrue(client.isConnectedCallbackRegistered(callbacks));
         assertTrue(client.removeConnectionCallbacks(callbacks));
         assertFalse(client.removeConnectionCallbacks(callbacks));
+        assertFalse(client.isConnectedCallbackRegistered(callbacks));
     }
 
     @Test
