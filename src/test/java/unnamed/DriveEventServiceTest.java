@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBinder;
 
 /**
- * D9: an event parcelled to the service's binder is queued, the service is started, and its
- * start hands the queued event to the hook of its type.
+ * D9: an event that Google Play services parcels to the service's binder is queued, the service
+ * is started, and its start hands the queued event to the hook of its type. Another app's event
+ * is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriveEventServiceTest {
@@ -42,6 +45,21 @@ public class DriveEventServiceTest {
         Parcel data = Parcel.obtain();
         data.writeParcelable(new ChangeEvent(1, id, 1), 0);
         data.setDataPosition(0);
+        shadowOf(service.getPackageManager()).setPackagesForUid(10001, "com.example.other");
+        ShadowBinder.setCallingUid(10001);
+        Parcel refused = Parcel.obtain();
+        binder.transact(7, data, refused, 0);
+        try {
+            refused.readException();
+            fail("another app's event was taken");
+        } catch (SecurityException expected) {
+        }
+        assertTrue(DriveEventService.getPendingEvents().isEmpty());
+        assertEquals(null, shadowOf(service).getNextStartedService());
+
+        data.setDataPosition(0);
+        shadowOf(service.getPackageManager()).setPackagesForUid(10002, "com.google.android.gms");
+        ShadowBinder.setCallingUid(10002);
         assertTrue(binder.transact(7, data, Parcel.obtain(), 0));
 
         assertEquals(1, DriveEventService.getPendingEvents().size());
